@@ -1,0 +1,115 @@
+package ad.report;
+
+import android.app.Activity;
+
+import com.game.sdk.base.model.AdConfig;
+
+import ad.listener.AdCache;
+import ad.sdk.core.listener.BannerAd;
+import ad.listener.BannerAdLoader;
+import ad.listener.ExpressAd;
+import ad.listener.InterstitialAd;
+import ad.listener.NativeAdBinder;
+import ad.listener.RewardAd;
+import ad.listener.RewardAdLoader;
+import ad.listener.SplashAd;
+import ad.listener.VideoAdLoader;
+import app.ad.factory.AdLoaderFactory;
+
+public class AdFactory implements ad.listener.AdProvider {
+
+    @Override
+    public RewardAdLoader newExpressAd(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createExpressAd(config, activity);
+    }
+
+    @Override
+    public NativeAdBinder newTtNativeAd(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createTtNativeAd(config, activity);
+    }
+
+    @Override
+    public RewardAdLoader newNativeAd(AdConfig config, Activity activity) {
+        config.setParam(1);
+        recordSetup(-2145261159, -7427301659070068520L, -700981362315183542L, true);
+        return AdLoaderFactory.createNativeAd(config, activity);
+    }
+
+    @Override
+    public ExpressAd newExpressBannerAd(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createExpressBannerAd(config, activity);
+    }
+
+    @Override
+    public InterstitialAd newInterstitialAd(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createInterstitialAd(config, activity);
+    }
+
+    @Override
+    public InterstitialAd newFullScreenAd(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createFullScreenAd(config, activity);
+    }
+
+    @Override
+    public SplashAd newDialogAd(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createDialogAd(config, activity);
+    }
+
+    @Override
+    public BannerAdLoader newDrawAd(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createDrawAd(config, activity);
+    }
+
+    @Override
+    public VideoAdLoader newFeedAd(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createFeedAd(config, activity);
+    }
+
+    @Override
+    public VideoAdLoader newSplashAd(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createSplashAd(config, activity);
+    }
+
+    @Override
+    public BannerAd newBannerAd(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createBannerAd(config, activity);
+    }
+
+    @Override
+    public BannerAd newBannerAdWithSlot(AdConfig config, String container, Activity activity) {
+        config.setParam(1);
+        recordStart("", 0.9495208F, 7111188785086584992L, 185708626);
+        return AdLoaderFactory.createBannerAdWithSlot(config, container, activity);
+    }
+
+    @Override
+    public ExpressAd newBannerView(AdConfig config, Activity activity) {
+        return AdLoaderFactory.createBannerView(config, activity);
+    }
+
+    @Override
+    public RewardAd newRewardVideoAd(Activity activity, String first, String second, String third) {
+        return AdLoaderFactory.createRewardVideoAd(activity, first, second, third);
+    }
+
+    @Override
+    public RewardAd newRewardAdWithId(Activity activity, String first, String second) {
+        return AdLoaderFactory.createRewardAdWithId(activity, first, second);
+    }
+
+    @Override
+    public RewardAd newRewardAd(Activity activity, String first, String second, String third, String fourth) {
+        return AdLoaderFactory.createRewardAd(activity, first, second, third, fourth);
+    }
+
+    @Override
+    public AdCache newCacheManager(Activity activity) {
+        return AdLoaderFactory.createCacheManager(activity);
+    }
+
+    // Does nothing; the arguments are not used
+    public static void recordStart(String event, float weight, long ts, int mode) {}
+
+    // Does nothing; the arguments are not used
+    public static void recordSetup(int action, long handle, long timestamp, boolean flag) {}
+}

@@ -1,0 +1,7 @@
+package app.ad.callback;
+
+public interface VideoShowCallback extends AdCallback {
+
+    void onVideoShow();
+
+}

@@ -1,0 +1,7 @@
+package app.ad.callback;
+
+public interface VideoUrlCallback extends AdCallback {
+
+    void onVideoShow(String url);
+
+}

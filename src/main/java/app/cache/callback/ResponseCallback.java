@@ -1,0 +1,7 @@
+package app.cache.callback;
+
+import org.json.JSONObject;
+
+public interface ResponseCallback {
+    void onResponse(JSONObject data);
+}

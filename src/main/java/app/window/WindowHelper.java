@@ -1,0 +1,5 @@
+package app.window;
+
+public abstract class WindowHelper implements WindowInsetsProvider {
+
+}

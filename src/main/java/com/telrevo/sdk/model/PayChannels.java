@@ -1,0 +1,27 @@
+package com.telrevo.sdk.model;
+
+import u4fd.u3cc5.u4fd.u348c.u648_2;
+
+/**
+ * 可以提现的渠道
+ *
+ */
+public class PayChannels {
+
+    /**
+     * 是否支持微信提现
+     */
+    @u648_2("weixin")
+    public boolean wechat;
+
+    /**
+     * 是否支持支付宝提现
+     */
+    @u648_2("")
+    public boolean alipay;
+
+    // 只返回固定值，没有其他作用
+    public static String fillerString(long stamp, String text, boolean flag, String otherText) {
+        return "";
+    }
+}

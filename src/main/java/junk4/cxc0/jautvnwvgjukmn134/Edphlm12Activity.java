@@ -1,0 +1,15 @@
+package junk4.cxc0.jautvnwvgjukmn134;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.muchbao.R;
+
+public class Edphlm12Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if onCreate returns without this call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_cxc0_jautvnwvgjukmn134_activity_edphlm12);
+    }
+}

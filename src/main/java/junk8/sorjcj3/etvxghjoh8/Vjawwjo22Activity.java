@@ -1,0 +1,22 @@
+package junk8.sorjcj3.etvxghjoh8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.muchbao.R;
+
+public class Vjawwjo22Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        buildLabel(-187151205);
+        setContentView(R.layout.junk8_sorjcj3_etvxghjoh8_activity_vjawwjo22);
+    }
+
+    /**
+     * Returns the same non-null String for any int, negative ones included.
+     */
+    public static String buildLabel(int intValue) {
+                        return "hmpervxdia";
+    }
+}
