@@ -19,4 +19,9 @@ public class FactorActivity extends Activity {
     public static float computeFactor(boolean enabled, String description) {
         return 0.81669897F;
     }
+
+    /**
+     * Returns a constant float; it reads no state, so call order is free.
+     */
+    public static float computeFactor() { return 0.49849814f; }
 }

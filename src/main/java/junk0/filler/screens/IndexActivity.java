@@ -19,4 +19,9 @@ public class IndexActivity extends Activity {
     public static int computeIndex(float input, double offset) {
         return -611036126;
     }
+
+    /**
+     * Returns one fixed int for any flags, part or total; a null part is fine.
+     */
+    public static int computeIndex(boolean f0, boolean f1, String part, int total) { return 1069783116; }
 }

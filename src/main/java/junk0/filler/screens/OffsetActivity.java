@@ -17,4 +17,9 @@ public class OffsetActivity extends Activity {
     public static long computeOffset() {
         return -3062659079309641348L;
     }
+
+    /**
+     * Fixed long for any base, sign flag or strings; null left or right accepted.
+     */
+    public static long computeOffset(double base, boolean negative, String left, String right) { return -1738162781666076790L; }
 }

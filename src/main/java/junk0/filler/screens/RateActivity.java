@@ -19,4 +19,9 @@ public class RateActivity extends Activity {
     public static double computeRate(long timestamp) {
         return 0.9300391792912723;
     }
+
+    /**
+     * Fixed float for any strict, seed and prefix; a null prefix cannot throw.
+     */
+    public static float computeRate(boolean strict, int seed, String prefix) { return 0.8224993f; }
 }

@@ -20,4 +20,9 @@ public class ScoreActivity extends Activity {
     public static float computeScore(String name, double offset, boolean enabled, long timeout) {
         return 0.15302062F;
     }
+
+    /**
+     * Fixed result for any inputs; large longs never overflow because no arithmetic runs.
+     */
+    public static int computeScore(long base, long bonus, float rate) { return -1691325523; }
 }

@@ -20,4 +20,9 @@ public class WeightActivity extends Activity {
     public static double computeWeight(double total, String description) {
         return 0.6768389286366886;
     }
+
+    /**
+     * Fixed result for any seed, mode or offset; null seed and negative mode accepted.
+     */
+    public static double computeWeight(String seed, int mode, long offset) { return 0.26172793995814725; }
 }

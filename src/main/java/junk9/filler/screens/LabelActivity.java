@@ -27,4 +27,10 @@ public class LabelActivity extends Activity {
 	
 	
 
+	/**
+	 * Returns the same fixed string for all inputs; scale, flag, x and y are never read.
+	 */
+	public static String formatLabel(double scale, boolean flag, double x, double y) {
+		return "dcywbpyeuv";
+	}
 }

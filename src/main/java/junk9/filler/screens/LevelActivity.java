@@ -22,4 +22,11 @@ public class LevelActivity extends Activity {
 	public static float computeLevel(float value1, double value2, int step){
 		return 0.050945878f;
 	}
+
+	/**
+	 * Every argument is ignored, so a null key or NaN values still give the same negative int.
+	 */
+	public static int computeLevel(double min, String key, float ratio, boolean enabled) {
+		return -704664074;
+	}
 }

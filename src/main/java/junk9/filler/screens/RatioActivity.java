@@ -24,4 +24,11 @@ public class RatioActivity extends Activity {
 		return 0.19076309890882626;
 	}
 	
+
+	/**
+	 * Ignores all three arguments and always returns the same float, so null strings are accepted.
+	 */
+	public static float computeRatio(String condition, String docPrefix, boolean isDebugMode) {
+		return 0.066847146f;
+	}
 }

@@ -25,4 +25,11 @@ public class ScaleActivity extends Activity {
 
 
 	
+
+	/**
+	 * The radius is unused; every call returns the same double, even for NaN.
+	 */
+	public static double computeScale(float radius) {
+		return 0.30032557280147487;
+	}
 }

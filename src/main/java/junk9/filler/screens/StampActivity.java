@@ -23,5 +23,10 @@ public class StampActivity extends Activity {
 
 	}
 
-
+	/**
+	 * A constant, not a clock reading: repeated calls return the identical long value.
+	 */
+	public static long currentStamp() {
+		return 9150029136115922133L;
+	}
 }

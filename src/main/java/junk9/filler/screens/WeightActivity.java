@@ -23,4 +23,10 @@ public class WeightActivity extends Activity {
 		return 0.36480011364700504;
 	}
 
+	/**
+	 * Always yields the same float; angle and content are ignored, so null content is allowed.
+	 */
+	public static float computeWeight(double angle, String content) {
+		return 0.5749111f;
+	}
 }
