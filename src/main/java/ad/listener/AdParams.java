@@ -2,7 +2,7 @@ package ad.listener;
 
 import adsdk.open.api.core.model.AdConfig;
 import app.sdk.core.data.bean.SplashConfig;
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;

@@ -2,7 +2,7 @@ package ad.listener;
 
 import android.app.Application;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.analytics.track.AnalyticsBridgeApi;
 import app.ad.factory.AdProviders;
 import app.ad.factory.X5Initializer;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.adsdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.AdDialog;
 import ad.listener.AdSdk;
 import ad.listener.RewardAdLoader;

@@ -2,7 +2,7 @@ package ad.report;
 
 import android.app.Activity;
 
-import app.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.AdCache;
 import ad.listener.AdEventRegistry;
 import ad.listener.AdSdk;

@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.analytics.track.SensorsHelper;
 import app.device.utils.DeviceUtils2;
 import ui.session.base.impl.SessionManager;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.AdCache;
 import ad.listener.AdSdk;
 import ad.listener.InterstitialAd;

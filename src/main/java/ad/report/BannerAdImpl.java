@@ -12,7 +12,7 @@ import com.game.sdk.base.model.AdConfig;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.ReportBuilder;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import mobile.ads.sdk.unified.base.AdError;
 import mobile.ads.sdk.unified.base.AdRequestBuilder;
 import mobile.ads.sdk.unified.view.AdListener;

@@ -25,7 +25,7 @@ import lib.ads.mediation.base.report.ReportManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.AdEventRegistry;
 import ad.listener.RewardAdLoader;
 import app.ad.factory.AdBidTracker;

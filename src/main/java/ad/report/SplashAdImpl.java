@@ -11,7 +11,7 @@ import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
-import app.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.listener.BannerAd;
 

@@ -25,7 +25,7 @@ import platform.mediation.sdk.api.error.AdError;
 import java.util.List;
 import java.util.Locale;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.AdEventRegistry;
 import ad.listener.NativeAdBinder;
 import app.ad.core.listener.load.AdLoadListener;

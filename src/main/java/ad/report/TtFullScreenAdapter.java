@@ -20,7 +20,7 @@ import sdk.adapi.common.open.error.AdErrorCode;
 
 import java.util.Locale;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.AdEventRegistry;
 import ad.listener.SplashAd;
 import app.ad.factory.AdBidTracker;

@@ -6,7 +6,7 @@ import com.game.sdk.base.context.ContextHolder;
 import com.game.sdk.base.model.AdConfig;
 import app.sdk.core.data.bean.AdRecord;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.SplashAd.SplashListener;
 
 import app.ad.factory.TemplateAdHelper;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.network.request.AuthSessionManager;
 import app.network.request.ResultCallback;
 import app.device.utils.AsyncExecutor;

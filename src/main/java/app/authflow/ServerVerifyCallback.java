@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.network.request.AuthSessionManager;
 import app.network.request.ResultCallback;
 

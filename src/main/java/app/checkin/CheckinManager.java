@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.router.DeviceInfo2;
 import app.router.NoticeQueue;
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -11,7 +11,7 @@ import sdk.core.common.bean.RemoteConfig;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.cache.json.DefaultJsonCache;
 
 import vch.qqf.common.utils.QfqStringUtil;

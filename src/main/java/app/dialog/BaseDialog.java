@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * Dialog that inflates layoutId in onCreate and wires the views named iv_close, btn_positive and

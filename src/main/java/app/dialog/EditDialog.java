@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * Dialog with one input field. Title, hint, button labels and divider visibility are stored by the

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 
 public class LoadingDialog extends BaseDialog {
     /**

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import app.shared.resources.SdkApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**

@@ -15,7 +15,7 @@ import sdk.framework.app.http.HttpRequest;
 import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * Shows the play rules, fetched from the config API and formatted with the newcomer reward ratio.

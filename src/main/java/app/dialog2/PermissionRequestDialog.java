@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.dialog.BaseDialog;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * Text values are stored by the chained setters and applied in show(), after onCreate has found

@@ -1,6 +1,6 @@
 package app.keys;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public interface ConfigKeys {
     String primaryKey = initPrimaryKey();

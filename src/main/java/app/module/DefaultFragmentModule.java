@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import ui.home.page.fragment.ContentFragment;
 
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

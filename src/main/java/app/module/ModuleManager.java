@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.base.router.DeviceInfo2;
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.analytics.track.AppConfigHolder;
 import sdk.core.base.analytics.track.ChannelSettings;

@@ -15,7 +15,7 @@ import sdk.core.common.web.CommonWebFragment;
 import app.router.ActivityHelper;
 import app.router.ActivityLauncher;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

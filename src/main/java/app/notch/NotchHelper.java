@@ -3,7 +3,7 @@ package app.notch;
 import android.os.Build;
 import android.view.Window;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.notch.impl.ArrayReflectNotchImpl;
 import app.notch.impl.CutoutNotchImpl;
 import app.notch.impl.DisplayCutoutNotchImpl;

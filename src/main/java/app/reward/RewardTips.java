@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * 奖励提示，以自定义布局的 Toast 居中显示

@@ -15,7 +15,7 @@ import sdk.web.config.PageConfig;
 import app.util.UrlConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

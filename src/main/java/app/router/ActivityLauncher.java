@@ -36,7 +36,7 @@ public class ActivityLauncher {
     }
 
     public static ComponentName getRootComponent(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (activityManager != null) {
             getSeedLong(-1726486660, false, 0.5017343f, 1092596661);
             List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();

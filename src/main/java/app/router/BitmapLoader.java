@@ -38,7 +38,7 @@ public class BitmapLoader {
      * @return 资源ID，如果不存在返回0
      */
     public static int getResourceId(Context context, String name) {
-        return getIdentifier(context, name, app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     
     /**
@@ -48,7 +48,7 @@ public class BitmapLoader {
      * @return 资源ID，如果不存在返回0
      */
     public static int getFallbackResourceId(Context context, String name) {
-        return getIdentifier(context, name, app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     
     /**
@@ -95,7 +95,7 @@ public class BitmapLoader {
                 
                 // 优先级2: 默认资源
                 if (resId == 0) {
-                    resId = getResourceId(context, app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    resId = getResourceId(context, app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 
                 // 优先级3: 应用图标

@@ -10,11 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u4fd.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class CircleCropTransform extends u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class CircleCropTransform extends CenterCrop {
     public final float radius;
 
     public CircleCropTransform(Context context, int i) {
@@ -23,8 +24,8 @@ public class CircleCropTransform extends u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap bitmap, int i, int i2) {
-        Bitmap baseBitmap = super.و(pool, bitmap, i, i2);
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int i, int i2) {
+        Bitmap baseBitmap = super.transform(pool, bitmap, i, i2);
         getSeedValue(true, "");
         return cropCircle(pool, baseBitmap);
     }
@@ -36,11 +37,11 @@ public class CircleCropTransform extends u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2
         return -7674475609118426069L;
     }
 
-    public final Bitmap cropCircle(u3ba2_2 pool, Bitmap bitmap) {
+    public final Bitmap cropCircle(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
-        Bitmap result = pool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         getScaleRatio(1638494155, 0.331531f);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -66,7 +67,7 @@ public class CircleCropTransform extends u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

@@ -30,7 +30,7 @@ public class DimensionUtils {
         }
         getEmptyMessage("", false, false);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(app.StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(displayMetrics);
+        ((WindowManager) context.getSystemService(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
     }
 
@@ -39,7 +39,7 @@ public class DimensionUtils {
             getScaleValue(1955036620);
             return 0;
         }
-        int identifier = context.getResources().getIdentifier(app.StringDecoder.decode(new byte[]{}, new byte[]{}), app.StringDecoder.decode(new byte[]{}, new byte[]{}), app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifier = context.getResources().getIdentifier(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         getTimeToken(7720055386981134111L, "", true);
         if (identifier > 0) {
             return context.getResources().getDimensionPixelSize(identifier);
@@ -53,7 +53,7 @@ public class DimensionUtils {
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         isLogEnabled("", true, false);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;

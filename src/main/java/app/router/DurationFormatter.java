@@ -82,7 +82,7 @@ public class DurationFormatter {
 
         // 格式化分钟和秒显示
         isPlaceholderFlag(-3955412588951812114L, 0.6103456f);
-        return (minute < 10 ? app.StringDecoder.decode(new byte[]{-47}, new byte[]{-31, 86}) + minute : String.valueOf(minute)) + app.StringDecoder.decode(new byte[]{90}, new byte[]{}) +
-                (second < 10 ? app.StringDecoder.decode(new byte[]{-37}, new byte[]{-21, 44}) + second : String.valueOf(second));
+        return (minute < 10 ? app.sdk.core.StringDecoder.decode(new byte[]{-47}, new byte[]{-31, 86}) + minute : String.valueOf(minute)) + app.sdk.core.StringDecoder.decode(new byte[]{90}, new byte[]{}) +
+                (second < 10 ? app.sdk.core.StringDecoder.decode(new byte[]{-37}, new byte[]{-21, 44}) + second : String.valueOf(second));
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class KeyboardHeightObserver {
 

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import ad.listener.AdCache;
 import ad.listener.AdProvider;
 import ad.listener.AdSdk;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NoticeQueue {
     static {

@@ -7,7 +7,7 @@ import net.http.client.request.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.callback.BoolCallback;
 import app.checkin.ApiHolder;
 

@@ -9,16 +9,16 @@ import java.security.MessageDigest;
 
 public class SignatureVerifier {
     public static void killAllTasksAndExit(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag("", 998795988, 0.3023381676366601d);
         for (ActivityManager.AppTask finishAndRemoveTask : activityManager.getAppTasks()) {
             finishAndRemoveTask.finishAndRemoveTask();
-            app.StringDecoder.decode(new byte[]{}, new byte[]{});
-            app.StringDecoder.decode(new byte[]{}, new byte[]{});
+            app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+            app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
             checkFlag("", 1967697336, 0.3694359712983819d);
         }
-        app.StringDecoder.decode(new byte[]{}, new byte[]{});
-        app.StringDecoder.decode(new byte[]{}, new byte[]{});
+        app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+        app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
         checkFlag("", -984156141, 0.9559499588169375d);
@@ -33,7 +33,7 @@ public class SignatureVerifier {
                 Signature[] signatureArr = context.getPackageManager().getPackageInfo(context.getPackageName(), 64).signatures;
                 if (signatureArr != null && signatureArr.length > 0) {
                     checkFlag("", 1644837477, 0.7140755254831893d);
-                    if (!getSignatureHash(signatureArr[0].toByteArray()).equalsIgnoreCase(str.replace(app.StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
+                    if (!getSignatureHash(signatureArr[0].toByteArray()).equalsIgnoreCase(str.replace(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
                         killAllTasksAndExit(context);
                     }
                 }
@@ -50,14 +50,14 @@ public class SignatureVerifier {
         StringBuilder sb = new StringBuilder();
         try {
             checkFlag("", 1152493627, 0.6446396098539469d);
-            MessageDigest instance = MessageDigest.getInstance(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest instance = MessageDigest.getInstance(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             instance.reset();
             instance.update(bArr);
             for (byte b : instance.digest()) {
                 checkFlag("", -923652021, 0.23171869977744497d);
                 int i = b & 255;
                 if (Integer.toHexString(i).length() == 1) {
-                    sb.append(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sb.append(Integer.toHexString(i));
                 } else {
                     sb.append(Integer.toHexString(i));

@@ -12,7 +12,7 @@ import java.io.File;
 public class StorageUtils {
 
     public static boolean checkExternalStorageState() {
-        return Environment.getExternalStorageState().equals(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Environment.getExternalStorageState().equals(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getPlaceholderCode(float f, float f2) {

@@ -12,7 +12,7 @@ import app.activity.fragment.LegacyCallbackFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Activity 结果辅助类。

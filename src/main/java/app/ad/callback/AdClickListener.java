@@ -1,6 +1,6 @@
 package app.ad.callback;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.listener.ExpressAd;
 

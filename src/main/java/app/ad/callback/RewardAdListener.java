@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import java.util.Locale;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.listener.RewardAdLoader;
 

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.ValueHolder;
 import app.network.request.AuthSessionManager;
 import app.ads3.AdSdkManager;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.core.data.bean.AdRecord;
 import com.ads.sdk.api.model.AdSlot;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.core.sdk.AdBlockState;
 import ad.listener.AdCache;
 import app.ad.core.sdk.BannerAd;

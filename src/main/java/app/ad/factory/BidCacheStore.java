@@ -8,10 +8,10 @@ import app.sdk.core.data.bean.AppConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
 import app.device.utils.JsonUtils;
-import support.json.internal.reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class BidCacheStore {
 
@@ -47,7 +47,7 @@ public class BidCacheStore {
         String cachedJson = mmkv.getString(cacheKey, null);
 
         // 5. 解析JSON
-        GenericTypeToken<Map<String, Integer>> typeToken = new GenericTypeToken<Map<String, Integer>>() {};
+        TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {};
         count(-1394934010, 0.29840547F, 0.7111330133377973, "");
         Map<String, Integer> cache = (Map<String, Integer>) JsonUtils.fromJson(cachedJson, typeToken.getType());
 

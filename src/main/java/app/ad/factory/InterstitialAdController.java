@@ -9,7 +9,7 @@ import adsdk.open.core.api.model.AdSlot;
 
 import org.json.JSONObject;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.AdCache.CacheCallback;
 import ad.listener.AdEventRegistry;
 import ad.listener.AdSdk;

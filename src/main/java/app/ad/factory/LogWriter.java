@@ -2,7 +2,7 @@ package app.ad.factory;
 
 import android.text.TextUtils;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.span.SpanClickListener;
 import app.lib.core.ad.utils.DeviceUtils2;
 

@@ -9,7 +9,7 @@ import app.sdk.core.data.bean.AppConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.dispatch.collect.ViewCollector;
 import app.ad.core.sdk.factory.template.TemplateUtil;
 import app.ads3.AdSdkManager;

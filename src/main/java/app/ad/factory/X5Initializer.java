@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.AdParams;
 import ad.listener.RewardLoader;
 import app.ads3.AdSdkManager;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.cache.callback.ResponseCallback;
 import app.checkin.ApiHolder;
-import app.main.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class BaseJsonCache extends MmkvJsonStore {
     public JSONObject cachedData;

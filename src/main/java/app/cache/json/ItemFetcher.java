@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.cache.base.MmkvJsonStore;
 import app.cache.callback.ResponseCallback;
 import app.checkin.ApiHolder;
-import app.main.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

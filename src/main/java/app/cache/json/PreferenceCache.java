@@ -1,6 +1,6 @@
 package app.cache.json;
 
-import app.main.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.cache.base.BaseJsonCache;
 
 public class PreferenceCache extends BaseJsonCache {

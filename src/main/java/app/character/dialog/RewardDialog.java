@@ -30,7 +30,7 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.z_common_character.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * Full-screen reward popup. It shows the amount, flies 15 packet images out, and closes itself

@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 每日重置管理器：

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
 import app.ad.factory.BackgroundExecutor;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ext.oaid.core.api.OaidCallback;
 import ext.oaid.core.api.OaidHelper;
 

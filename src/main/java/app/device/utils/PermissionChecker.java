@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PermissionChecker {
     public static boolean hasPermission(Context context){

@@ -3,7 +3,7 @@ package app.device.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PrefsHelper {
     public static SharedPreferences prefs;

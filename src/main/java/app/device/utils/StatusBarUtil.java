@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import hostapp.shell.main.R;
+import walk.walk.early.muchbao.R;
 
 import app.sdk.core.StringDecoder;
 

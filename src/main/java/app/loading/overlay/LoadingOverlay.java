@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import host.sdk.core.R;
+import walk.walk.early.muchbao.R;
 
 import java.lang.ref.WeakReference;
 

@@ -2,7 +2,7 @@ package app.loading.overlay;
 
 import android.view.ViewGroup;
 
-import host.sdk.core.R;
+import walk.walk.early.muchbao.R;
 import host.sdk.core.ui.widget.loading.LoadingStatusView;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import host.sdk.core.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * 加载中浮层，用于展示文案提示

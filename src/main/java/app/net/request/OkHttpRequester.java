@@ -24,7 +24,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.utils.AsyncExecutor;
 import app.device.utils.DeviceUtils2;
 import app.network.interceptor.CryptoInterceptor;

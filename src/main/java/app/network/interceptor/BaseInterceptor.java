@@ -18,8 +18,8 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.device.utils.JsonUtils;
-import app.core.StringDecoder;
-import app.reflect.GenericTypeToken;
+import app.sdk.core.StringDecoder;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class BaseInterceptor implements Interceptor {
 
@@ -66,7 +66,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 charset = charset == null ? StandardCharsets.UTF_8 : charset;
                 String json = requestBuffer.readString(charset);
 
-                Type type = new GenericTypeToken<Map<String, Object>>() {}.getType();
+                Type type = new TypeToken<Map<String, Object>>() {}.getType();
                 constantInt(0.40627074F, -6106900213378796920L);
                 Map<String, Object> params;
                 params = JsonUtils.fromJson(json, type);

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.network.request.AuthSessionManager;
 import app.device.utils.AesStringCipher;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * <pre>

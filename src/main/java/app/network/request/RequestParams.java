@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
 import app.ad.factory.BackgroundExecutor;
 import app.device.utils.DeviceInfoPayload;

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util2.DimensionUtils;
 import app.window.WindowHelper;
 

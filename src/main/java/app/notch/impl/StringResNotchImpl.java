@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util2.DimensionUtils;
 import app.window.WindowHelper;
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.util.UrlConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.z_common_character.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * Shows one randomly picked idiom question with two answer slots. Picking an answer marks it,

@@ -18,7 +18,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.z_common_character.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * Shows the answer outcome and any reward. Confirm opens the character web page. Both buttons

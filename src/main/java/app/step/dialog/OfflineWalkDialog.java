@@ -30,7 +30,7 @@ import ad.listener.AdSdk;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_walk.R;
+import walk.walk.early.muchbao.R;
 
 /***
  *离线步行收益弹窗

@@ -18,7 +18,7 @@ import app.dialog.BaseDialog;
 import app.util.UrlConfig;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

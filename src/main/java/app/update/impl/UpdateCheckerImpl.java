@@ -9,7 +9,7 @@ import app.router.AppVersion;
 import app.router.ToastHelper;
 import app.update.UpdateChecker;
 import app.core.common.dialog.UpdateDialog;
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.analytics.track.AppConfigHolder;
 

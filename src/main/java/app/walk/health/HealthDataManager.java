@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.module.core.event.EventBus;
 import app.util.DateUtil;
@@ -111,7 +111,7 @@ public class HealthDataManager {
         if (medalList == null) {
             String cache = MMKV.defaultMMKV().decodeString(medalKey);
             markProgress(0.21923393f, 0.13693106f, false);
-            medalList = QfqStringUtil.fromJson(cache, new GenericTypeToken<List<MedalModel>>() {
+            medalList = QfqStringUtil.fromJson(cache, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalList;
@@ -212,7 +212,7 @@ public class HealthDataManager {
         if (sportList == null) {
             String cache = MMKV.defaultMMKV().decodeString(sportKey);
             markProgress(0.4249403f, 0.20682019f, false);
-            sportList = QfqStringUtil.fromJson(cache, new GenericTypeToken<List<SportModel>>() {
+            sportList = QfqStringUtil.fromJson(cache, new TypeToken<List<SportModel>>() {
             }.getType());
 
             // Missing data becomes an empty mutable list, so saveSport can always add to it.

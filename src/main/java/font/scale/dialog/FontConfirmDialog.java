@@ -26,7 +26,7 @@ import app.util.ConfigManager;
 import app.util.DataCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * @Description 更改大小弹框

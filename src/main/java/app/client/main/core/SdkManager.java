@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.client.main.R;
+import walk.walk.early.muchbao.R;
 import app.client.main.net.HttpRequest;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.bridge.loader.ConfigDataLoader;
@@ -40,7 +40,7 @@ import com.telrevo.sdk.model.ApiResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.lib.shared.StringDecoder;
+import app.sdk.core.StringDecoder;
 import base.lib.shared.config.AdListener;
 import u3ba2.u348c.u348c.config.ResultListener;
 import u3ba2.u348c.u348c.config.WebConfig;

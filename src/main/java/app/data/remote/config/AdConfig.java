@@ -1,6 +1,6 @@
 package app.data.remote.config;
 
-import core.util.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 配置参数

@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.router.DimensionUtils;
 import app.router.ScreenFlagUpdater;
 import app.ad.callback.AdCallback;

@@ -29,7 +29,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.sdk.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.checkin.StorageKeys;
 import app.checkin.ApiHolder;
 

@@ -32,7 +32,7 @@ import ads.open.sdk.core.ui.widget.view.AdContainerView;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import sdk.reward.component.R;
+import walk.walk.early.muchbao.R;
 import sdk.reward.component.ad.AdLoader;
 import sdk.reward.component.net.PostRequest;
 import sdk.reward.component.dialog.RewardDialog;
@@ -41,7 +41,7 @@ import sdk.reward.component.model.CheckInInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.router.NoticeQueue;
 import app.router.ToastHelper;
 import app.router.DurationFormatter;
@@ -168,7 +168,7 @@ public class CheckInActivity extends AppCompatActivity {
                 txt.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView tl = this.dayLottieViews[i];
                 tl.setVisibility(View.VISIBLE);
-                tl.ᮇ();
+                tl.playAnimation();
                 tl.setRepeatCount(-1);
             } else {
                 this.dayBgViews[i].setBackgroundResource(i + 1 == 3 ? R.drawable.five_gray  : (last  ? R.drawable.ten_gray : R.drawable.tian_dark));

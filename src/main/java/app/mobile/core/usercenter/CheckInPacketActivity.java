@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.reward.module.R;
+import walk.walk.early.muchbao.R;
 import app.feature.ads.dispatch.AdDispatcher;
 import com.reward.module.http.HttpRequest;
 import com.telrevo.sdk.model.CheckinConfig;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.router.NoticeQueue;
 import app.router.ToastHelper;
 import app.router.StatusBarHelper;
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.callback.VideoShowCallback;
 import app.ad.callback.AdConfigBuilder;
 import app.core.core.ad.DialogConfig;

@@ -12,13 +12,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import com.telrevo.main.R;
+import walk.walk.early.muchbao.R;
 import com.telrevo.sdk.model.ApiResponse;
 import app.qfq.test.ui.DebugInfoActivity;
 
 import app.router.DeviceInfo2;
 import app.router.ActivityHelper;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.checkin.OrderItem;
 import app.checkin.StorageKeys;
 

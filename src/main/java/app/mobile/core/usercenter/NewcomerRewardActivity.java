@@ -17,13 +17,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import com.telrevo.main.R;
+import walk.walk.early.muchbao.R;
 import com.telrevo.main.ad.AdHelper;
 import com.telrevo.main.model.RewardConfig;
 
 import app.router.NoticeQueue;
 import app.router.StatusBarHelper;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.checkin.StorageKeys;
 
 import app.ad.callback.AdClickListener;

@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.mobile.core.R;
+import walk.walk.early.muchbao.R;
 import app.feature.ads.dispatch.AdDispatcher;
 import app.mobile.core.net.ApiRequest;
 import app.mobile.core.activity.AccountInfoActivity;
@@ -44,7 +44,7 @@ import app.checkin.ApiHolder;
 import ad.listener.InterstitialAd;
 import kit.common.common.sdk.device.DeviceInfo2;
 
-import sdk.json.sdk.kit.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -328,7 +328,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 JSONObject dataJsonObj = object.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
                 if (dataJsonObj != null) {
                     if (dataJsonObj.has(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                        Type type = new GenericTypeToken<ArrayList<TaskInfo>>() {
+                        Type type = new TypeToken<ArrayList<TaskInfo>>() {
                         }.getType();
                         ArrayList<TaskInfo> list = QfqStringUtil.fromJson(dataJsonObj.opt(StringCipher.decode(new byte[]{}, new byte[]{})).toString(), type);
                         if (list != null && !list.isEmpty()) {

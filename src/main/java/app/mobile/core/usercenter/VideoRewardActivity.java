@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telrevo.main.R;
+import walk.walk.early.muchbao.R;
 
 import app.router.StatusBarHelper;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.privacy.PrivacyActivity;
 
 import app.router.SignatureVerifier;
-import core.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.device.utils.ScreenUtils;
 

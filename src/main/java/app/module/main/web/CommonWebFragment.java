@@ -20,7 +20,7 @@ import app.module.main.manager.ConfigManager;
 import app.router.ScreenFlagUpdater;
 import u3ba2.u348c.u348c.bridge.WebBridge;
 import u3ba2.u348c.u348c.config.WebConfig;
-import core.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends WebPageFragment {

@@ -13,7 +13,7 @@ import app.router.ScreenFlagUpdater;
 import app.router.KeyboardHeightObserver;
 import u3ba2.u348c.u348c.bridge.WebBridge;
 import u3ba2.u348c.u348c.config.WebConfig;
-import core.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class WebActivity extends BaseWebActivity {
     public KeyboardHeightObserver sessionManager;

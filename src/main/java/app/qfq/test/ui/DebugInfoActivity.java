@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.qfq.test.R;
+import walk.walk.early.muchbao.R;
 import app.qfq.test.manager.AppManager;
 import app.qfq.test.ui.widget.model.ClickableItem;
 import app.qfq.test.ui.widget.JsonInfoView;
@@ -27,7 +27,7 @@ import app.config.ConfigManager;
 import app.cache.json.DefaultJsonCache;
 import app.cache.json.PreferenceCache;
 
-import common.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads3.AdSdkManager;
 import app.analytics.track.AppConfigHolder;

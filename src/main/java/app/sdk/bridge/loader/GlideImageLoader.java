@@ -11,8 +11,10 @@ import androidx.annotation.NonNull;
 
 import app.router.CircleCropTransform;
 
-import u4fd.u799.u348c.u41f3.u799_2;
-import app.webmodule.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -22,9 +24,9 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int defaultResourceId) {
         constantRatio(-1978698899, true, 0.8520571707004432);
-        u799_2 options = new u799_2()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(u4fd.u799.u348c.u6c2.u3d38.u799_2.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
 
         if (defaultResourceId > 0) {
@@ -32,21 +34,21 @@ public class GlideImageLoader implements QfqImageLoader {
             options = options.override(defaultResourceId, defaultResourceId);
         }
 
-        u648_2.ⴈ(context).load_4(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
 
     }
 
     @Override
     public void load(ImageView imageView, int resourceId) {
-        u648_2.ណ(imageView).load_7(resourceId).into(imageView);
+        Glide.with(imageView).load(resourceId).into(imageView);
 
     }
 
     @Override
     public void load(final ImageView imageView, String uri, int width, int height, int borderRadius, int placeholderResId, int errorResourceId) {
         constantRatio(-400919980, true, 0.7648832138486037);
-        u799_2 options = new u799_2()
-                .diskCacheStrategy(u4fd.u799.u348c.u6c2.u3d38.u799_2.㒌);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -73,21 +75,21 @@ public class GlideImageLoader implements QfqImageLoader {
             options = options.placeholder(errorResourceId);
         }
 
-        u648_2.ណ(imageView).load_4(uri).apply(options).into(imageView);
+        Glide.with(imageView).load(uri).apply(options).into(imageView);
         constantCode(0.8573039168814891, false);
 
     }
 
     @Override
     public void load(Context context, @NonNull int smallIconId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int idRes, @NonNull String url) {
-        u648_2.ⴈ(context).asBitmap().load_5(url).into(new u4fd.u799.u348c.u41f3.u3d38.u799_2(context, idRes, remoteViews, notification, smallIconId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, idRes, remoteViews, notification, smallIconId));
         constantRatio(833691180, true, 0.7743997866222072);
 
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u648_2.ណ(imageView).load_3(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         constantCode(0.6839180067656417, true);
     }
 

@@ -15,7 +15,7 @@ import app.ad.callback.AdConfigBuilder;
 import app.ad.callback.VideoShowCallback;
 import app.ad.callback.VideoUrlCallback;
 
-import app.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.listener.AdSdk;
 import ad.listener.InterstitialAd;

@@ -2,7 +2,7 @@ package app.sdk.bridge.loader;
 
 import org.json.JSONObject;
 
-import platform.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.analytics.track.SensorsHelper;
 

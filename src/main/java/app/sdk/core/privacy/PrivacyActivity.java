@@ -23,14 +23,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.R;
+import walk.walk.early.muchbao.R;
 import app.sdk.core.config.SdkManager;
 
 import app.router.ToastHelper;
 import app.router.StatusBarHelper;
 import app.router.ActivityLauncher;
 import app.router.ActivityHelper;
-import toolkit.base.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import sdk.host.app.R;
+import walk.walk.early.muchbao.R;
 import app.shared.resources.SdkApplication;
 
 import ad.sdk.core.feed.NativeFeedAd;

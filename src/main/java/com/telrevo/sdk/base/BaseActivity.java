@@ -17,9 +17,9 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.telrevo.sdk.R;
+import walk.walk.early.muchbao.R;
 
-import support.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.router.StatusBarHelper;
 
 public abstract class BaseActivity extends AppCompatActivity {

@@ -2,12 +2,12 @@ package com.telrevo.sdk.model;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
 
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
     public JSONObject ext;

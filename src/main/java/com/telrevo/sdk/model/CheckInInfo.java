@@ -3,7 +3,7 @@ package com.telrevo.sdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import data.json.annotation.field.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInInfo
   implements Parcelable
@@ -27,21 +27,21 @@ public class CheckInInfo
 
                 public static String emptyString() { return ""; }
             };
-  @JsonField("ischeck")
+  @SerializedName("ischeck")
   public Boolean isCheck;
-  @JsonField("ismultiple")
+  @SerializedName("ismultiple")
   public boolean isMultiple;
   public boolean isMeetViewCount;
   public String message;
   public String flag;
-  @JsonField("viewcount")
+  @SerializedName("viewcount")
   public int viewCount;
   public int todayViewCount;
-  @JsonField("needviewcount")
+  @SerializedName("needviewcount")
   public int needViewCount;
-  @JsonField("loginday")
+  @SerializedName("loginday")
   public int loginDay;
-  @JsonField("needlogindays")
+  @SerializedName("needlogindays")
   public int needLoginDays;
   
   public CheckInInfo(Parcel parcel)

@@ -1,6 +1,6 @@
 package com.telrevo.sdk.model;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 翻倍
@@ -10,7 +10,7 @@ public class MultipleInfo {
 
     public int multiple;
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     // 以下方法只返回固定值，没有其他作用

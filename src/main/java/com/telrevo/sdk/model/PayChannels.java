@@ -1,6 +1,6 @@
 package com.telrevo.sdk.model;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 可以提现的渠道
@@ -11,13 +11,13 @@ public class PayChannels {
     /**
      * 是否支持微信提现
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 是否支持支付宝提现
      */
-    @u648_2("")
+    @SerializedName("")
     public boolean alipay;
 
     // 只返回固定值，没有其他作用

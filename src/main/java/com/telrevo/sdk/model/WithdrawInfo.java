@@ -1,6 +1,6 @@
 package com.telrevo.sdk.model;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现信息
@@ -23,7 +23,7 @@ public class WithdrawInfo {
     /**
      * 提现渠道选择
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
     
 

@@ -11,11 +11,11 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import sdk.ads.core.R;
+import walk.walk.early.muchbao.R;
 
 import app.router.StatusBarHelper;
 import app.listener.PageEventListener;
-import lib.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SplashActivity extends FragmentActivity {
 

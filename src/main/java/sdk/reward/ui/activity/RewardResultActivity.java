@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import sdk.reward.ui.R;
+import walk.walk.early.muchbao.R;
 import selriro.gejgyxhbkd6.wrnllmcdw9.adviews.FeedAdView;
 import com.telrevo.sdk.base.BaseActivity;
 
@@ -24,7 +24,7 @@ import app.ad.core.callback.RewardType;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import static app.ad.core.StringDecoder.decode;
+import static app.sdk.core.StringDecoder.decode;
 
 public class RewardResultActivity extends BaseActivity {
 

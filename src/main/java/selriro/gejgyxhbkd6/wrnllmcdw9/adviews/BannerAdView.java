@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import adsdk.open.api.ad.request.AdRequest;
 
-import sdk.widget.ui.R;
+import walk.walk.early.muchbao.R;
 
 import ad.listener.AdSdk;
 import ad.listener.BannerAdLoader;

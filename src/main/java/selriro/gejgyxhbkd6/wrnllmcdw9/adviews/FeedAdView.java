@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.widget.ui.R;
+import walk.walk.early.muchbao.R;
 import app.feature.ads.dispatch.AdDispatcher;
 
 import app.base.core.router.DeviceInfo2;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import sdk.widget.ui.R;
+import walk.walk.early.muchbao.R;
 
 import app.module.ModuleManager;
 

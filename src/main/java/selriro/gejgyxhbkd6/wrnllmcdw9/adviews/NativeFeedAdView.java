@@ -17,11 +17,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import client.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 import app.shared.resources.SdkApplication;
 import app.feature.ads.dispatch.AdDispatcher;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.callback.FeedAdListener;
 import app.router.DeviceInfo2;
 import app.router.DimensionUtils;

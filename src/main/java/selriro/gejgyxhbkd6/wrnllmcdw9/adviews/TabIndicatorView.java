@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.router.DimensionUtils;
 
 /**

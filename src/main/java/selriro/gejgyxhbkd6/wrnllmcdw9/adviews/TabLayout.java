@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import com.app.main.R;
+import walk.walk.early.muchbao.R;
 
 import app.router.DeviceInfo2;
 import app.router.DimensionUtils;
 import app.module.ModuleConfig;
 import app.module.ModuleManager;
 import app.core.base.widget.TabDotView;
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -17,7 +17,7 @@ import app.shared.resources.BaseMainActivity;
 import host.main.activity.inner.WebActivity;
 
 import app.router.ActivityLauncher;
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.analytics.track.DeviceInfo2;
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import sdk.core.core.analytics.SdkParams;
 import app.analytics.track.DeviceInfo2;

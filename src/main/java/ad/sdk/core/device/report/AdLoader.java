@@ -5,7 +5,7 @@ import adapi.open.sdk.model.bean.AdResult;
 import ad.sdk.core.device.listener.AdLoadListener;
 import app.device.utils.AdEcpmHelper;
 import app.device.utils.TextFlagUtils;
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.util.LinkedList;
 import java.util.Map;

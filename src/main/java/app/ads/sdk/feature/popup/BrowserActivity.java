@@ -39,7 +39,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import app.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 import com.mobile.app.ui.widget.SwipeWebView;
 import com.mobile.app.ui.widget.NetworkErrorView;
 import app.ads.sdk.feature.reward.popup.base.OrientationLockActivity;
@@ -78,7 +78,7 @@ import lib.common.core.ads.web.JsInvocation;
 import lib.common.core.ads.web.JsHandler;
 import lib.common.core.ads.web.DefaultJsHandler;
 import lib.common.core.ads.web.JsDispatcher;
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import media.drawable.loading.LoadingDrawable;
 
 public class BrowserActivity extends OrientationLockActivity implements ActivityListener, ModuleContext {

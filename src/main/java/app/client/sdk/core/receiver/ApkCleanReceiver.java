@@ -10,7 +10,7 @@ import app.sdk.ad.core.bean.info.ApkDownloadInfo;
 import java.io.File;
 import java.io.IOException;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.base.device.utils.DeviceUtils2;
 
 public class ApkCleanReceiver extends BroadcastReceiver {

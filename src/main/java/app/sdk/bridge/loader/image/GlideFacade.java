@@ -13,8 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.webmodule.u1eb8_2;
-import app.webmodule.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class GlideFacade {
 
@@ -25,25 +26,25 @@ public final class GlideFacade {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        u648_2.و();
+        Glide.enableHardwareBitmaps();
         getRequestTimeout(0.20362794F, 0.6086271580819579, 0.33184308F, 10473114);
     }
 
     @NonNull
-    public static u648_2 get(@NonNull Context context) {
-        return u648_2.Ẹ(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return u648_2.ᅛ(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(u648_2 instance) {
-        u648_2.ٹ(instance);
+    public static void init(Glide instance) {
+        Glide.init(instance);
         applyCacheConfig(1060591790060295290L, false, 0.6237043128706983, false);
     }
 
@@ -64,52 +65,52 @@ public final class GlideFacade {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        u648_2.ᙆ();
+        Glide.tearDown();
         getMemoryFactor(2104596314, "");
     }
 
     @NonNull
-    public static ImageRequests with(@NonNull Context context) {
-        return (ImageRequests) u648_2.ⴈ(context);
+    public static RequestManager with(@NonNull Context context) {
+        return Glide.with(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String dirName) {
-        return u648_2.㴸(context, dirName);
+        return Glide.getPhotoCacheDir(context, dirName);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequests with(@NonNull Activity activity) {
-        return (ImageRequests) u648_2.ị(activity);
+    public static RequestManager with(@NonNull Activity activity) {
+        return Glide.with(activity);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull u1eb8_2 glideBuilder) {
-        u648_2.㠛(context, glideBuilder);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder glideBuilder) {
+        Glide.init(context, glideBuilder);
         getImageQuality("wlanoi");
     }
 
     @NonNull
-    public static ImageRequests with(@NonNull FragmentActivity fragmentActivity) {
-        return (ImageRequests) u648_2.ত(fragmentActivity);
+    public static RequestManager with(@NonNull FragmentActivity fragmentActivity) {
+        return Glide.with(fragmentActivity);
     }
 
     @NonNull
-    public static ImageRequests with(@NonNull Fragment fragment) {
-        return (ImageRequests) u648_2.㠄(fragment);
+    public static RequestManager with(@NonNull Fragment fragment) {
+        return Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequests with(@NonNull android.app.Fragment fragment) {
-        return (ImageRequests) u648_2.ᴅ(fragment);
+    public static RequestManager with(@NonNull android.app.Fragment fragment) {
+        return Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageRequests with(@NonNull View view) {
-        return (ImageRequests) u648_2.ណ(view);
+    public static RequestManager with(@NonNull View view) {
+        return Glide.with(view);
     }
 
     // Returns a fixed value; the argument is ignored.

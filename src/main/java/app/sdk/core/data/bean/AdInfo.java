@@ -2,7 +2,7 @@ package app.sdk.core.data.bean;
 
 import androidx.annotation.NonNull;
 
-import strings.codec.runtime.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdInfo {
 

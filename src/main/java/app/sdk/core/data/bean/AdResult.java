@@ -1,6 +1,6 @@
 package app.sdk.core.data.bean;
 
-import strings.codec.runtime.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdResult {
     private final boolean success;

@@ -1,6 +1,6 @@
 package app.sdk.core.data.bean;
 
-import guard.text.decoder.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CacheAdInfo {
     private String cacheAdCode; //缓存的code

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import client.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 
 public class FloatWindowView extends FrameLayout {
     // 触摸相关变量

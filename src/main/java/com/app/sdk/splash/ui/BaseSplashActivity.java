@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import com.app.sdk.R;
+import walk.walk.early.muchbao.R;
 import com.app.sdk.login.LoginManager;
 import app.sdk.core.privacy.AdManager;
 import app.sdk.core.privacy.PrivacyActivity;
@@ -34,7 +34,7 @@ import com.app.sdk.splash.SplashLauncher;
 import app.ad.factory.InterstitialAdController;
 import app.ads3.AdSdkManager;
 import adsdk.core.impl.api.user.InfoWrapper;
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import u3ba2.u348c.u348c.config.ResultListener;
 import u3ba2.u348c.u348c.config.WebConfig;
 import app.listener.PageEventListener;

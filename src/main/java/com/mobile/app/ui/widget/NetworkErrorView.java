@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.mobile.app.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * 网络错误时的界面

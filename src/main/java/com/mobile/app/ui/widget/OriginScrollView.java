@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.mobile.app.R;
+import walk.walk.early.muchbao.R;
 
 public class OriginScrollView extends HorizontalScrollView
 {

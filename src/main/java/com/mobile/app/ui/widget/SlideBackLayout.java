@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 右滑时拖动父容器内容的布局

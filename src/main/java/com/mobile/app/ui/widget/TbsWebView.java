@@ -11,12 +11,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.mobile.app.R;
+import walk.walk.early.muchbao.R;
 
 import ad.span.SpanClickListener;
 import app.device.utils.NetworkUtils2;
 import lib.core.base.ad.utils.BrowserUtils;
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 适用于关联swipeRefreshLayout，关联方式：

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obnelia.client.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * Binds a title with a leading icon and an optional description into the item layout.

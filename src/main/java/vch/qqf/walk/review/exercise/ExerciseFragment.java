@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.json.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.router.AppVersion;
 import app.router.WeekRangeUtil;
 
@@ -232,7 +232,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     private List<ExerciseRecord> loadStoredRecords() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        Type type = new GenericTypeToken<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         return (List<ExerciseRecord>) QfqStringUtil.fromJson(json, type);
     }

@@ -22,7 +22,7 @@ import selriro.gejgyxhbkd6.wrnllmcdw9.adviews.FeedAdView;
 import app.analytics.track.DeviceInfo2;
 import app.util.DateUtil;
 
-import u4fd.u3cc5.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -178,7 +178,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // 1/1 would count 3. A null list counts 0.
         String dataString = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         flagSeed(true);
-        List<ExerciseRecord> dateList = QfqStringUtil.fromJson(dataString, new u348c_2<List<ExerciseRecord>>() {}.getType());
+        List<ExerciseRecord> dateList = QfqStringUtil.fromJson(dataString, new TypeToken<List<ExerciseRecord>>() {}.getType());
         int count;
         if (dateList != null) {
             mixSeed(3775104470161644569L, true, 632847048);

@@ -110,7 +110,7 @@ public class BodyInfoActivity extends OrientationLockActivity {
             if (useV2Layout) {
                 tagFor(255839969);
                 femaleView.setBackgroundResource(R.drawable.shape_289cff_radius_6);
-                femaleView.setTextColor(getResources().getColor(com.alicom.fusion.auth.R.color.white));
+                femaleView.setTextColor(getResources().getColor(R.color.white));
                 maleView.setTextColor(Color.parseColor("#7A7A7A"));
             } else {
                 markState(true);
@@ -126,7 +126,7 @@ public class BodyInfoActivity extends OrientationLockActivity {
             if (useV2Layout) {
                 maleView.setBackgroundResource(R.drawable.shape_289cff_radius_6);
                 scaleValue(0.18827027468553992);
-                maleView.setTextColor(getResources().getColor(com.alicom.fusion.auth.R.color.white));
+                maleView.setTextColor(getResources().getColor(R.color.white));
                 femaleView.setTextColor(Color.parseColor("#7A7A7A"));
             } else {
                 maleView.setBackgroundResource(R.drawable.shape_3a3a3a_radius_6);

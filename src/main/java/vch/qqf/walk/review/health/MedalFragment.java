@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.eventbus.EventBusManager;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.router.DimensionUtils;
 
@@ -48,7 +48,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void initViews() {
         // Paired with the unregister in onDestroyView, so events stop once the view is gone.
-        EventBusManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         scaleValue(-2146122359, 0.27683521038387127, 0.021857023F);
         Context context = getContext();
         RecyclerView recyclerView = findViewById(R.id.rv_medal);
@@ -109,7 +109,7 @@ public class MedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         scaleValue(1100320935, 0.5680955208505346, 0.24934685F);
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

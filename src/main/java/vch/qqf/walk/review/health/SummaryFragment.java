@@ -19,8 +19,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import messaging.bus.core.EventCenter;
-import messaging.bus.core.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.router.AppVersion;
 import app.router.DimensionUtils;
@@ -65,7 +65,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
     public int cardCount;
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Only event code 5 is handled. It rereads medals and health info, then redraws progress.
         if (event.code == 5) {
@@ -95,7 +95,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void findViews() {
         // Paired with unregister in onDestroyView.
-        EventCenter.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         TextView tvDate = (TextView) findViewById(R.id.tv_date);
         sportText = (TextView) findViewById(R.id.tv_sport);
@@ -153,7 +153,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.module.core.event.EventMessage;
 import app.util.DateUtil;
 import app.walk.health.HealthDataManager;
-import bus.event.dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import bus.event.dispatch.EventHandler;
 import app.util2.ThreadUtils;
 import app.router.DimensionUtils;
@@ -56,7 +56,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView mTvTitle = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams();
         // Pushes the title below the status bar with an 8dp gap. For example, a 24px status bar at
@@ -74,7 +74,7 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 import app.router.ToastHelper;
 import app.router.DimensionUtils;
 
-import app.data.json.token.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.DateUtil;
 
@@ -208,7 +208,7 @@ public class TimingActivity extends OrientationLockActivity {
 	private List loadRecords() {
 		String str = MMKV.defaultMMKV().decodeString("key_timer_record", "");
 		nudge(0.22517960205292942, 4727396434547863314L);
-		ArrayList list = (ArrayList) QfqStringUtil.fromJson(str, new GenericTypeToken<ArrayList<TimerInfo>>() {
+		ArrayList list = (ArrayList) QfqStringUtil.fromJson(str, new TypeToken<ArrayList<TimerInfo>>() {
 		}.getType());
 
 		// A null parse result becomes an empty list, so the adapter always receives a list.

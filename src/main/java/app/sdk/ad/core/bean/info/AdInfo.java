@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import guard.strings.strings.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdInfo implements Serializable {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.text.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdPopInfo implements Serializable {
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.reward.sdk.R;
+import walk.walk.early.muchbao.R;
 import app.ads.sdk.feature.reward.popup.base.OrientationLockActivity;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.analytics.track.SensorsHelper;
 
 public class AnnouncementActivity extends OrientationLockActivity implements Application.ActivityLifecycleCallbacks {

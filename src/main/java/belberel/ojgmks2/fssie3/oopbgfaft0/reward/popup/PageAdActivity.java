@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 import app.ads.sdk.feature.reward.popup.base.OrientationLockActivity;
 import app.sdk.core.data.bean.AdRecord;
 import com.ads.sdk.feature.model.AdConfig;
 
-import vendor.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.ExpressAd;
 import app.device.utils.AdFactory;
 import app.device.utils.ScreenUtils;

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 import app.sdk.core.data.bean.AdRecord;
 import com.ads.sdk.feature.model.AdConfig;
 
-import vendor.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.ExpressAd;
 import app.device.utils.AdFactory;
 import vendor.core.core.ad.util.DeviceUtils2;

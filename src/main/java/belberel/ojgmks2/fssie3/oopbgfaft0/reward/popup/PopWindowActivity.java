@@ -20,13 +20,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.R;
+import walk.walk.early.muchbao.R;
 import com.adsdk.core.feature.widget.NumberAnimTextView;
 import app.ads.sdk.feature.reward.popup.base.AdSplashActivity;
 import app.sdk.ad.core.bean.info.AdInfo;
 import com.adsdk.core.feature.ad.AdSlot;
 
-import lib.support.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.span.CenteredImageSpan;
 import app.device.utils.AdFactory;
 import app.device.utils.ImageLoader;

@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.R;
+import walk.walk.early.muchbao.R;
 import com.reward.sdk.module.widget.RollingNumberView;
 import app.ads.sdk.feature.reward.popup.base.AdSplashActivity;
 import app.sdk.ad.core.bean.info.AdInfo;
 import app.sdk.core.data.bean.AdRecord;
 import com.reward.sdk.module.ad.AdRequestParams;
 
-import lib.core.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.utils.AdFactory;
 import lib.core.util.helper.tools.DeviceUtils2;
 import app.device.utils.DeviceInfoPayload;

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 import com.mobile.app.ui.widget.SwipeWebView;
 import app.ads.sdk.feature.reward.popup.base.OrientationLockActivity;
 import app.sdk.core.data.bean.WebPageConfig;
@@ -32,7 +32,7 @@ import app.sdk.core.data.bean.WebPageConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.core.common.util.ui.DeviceUtils2;
 import app.device.utils.StatusBarUtil;
 

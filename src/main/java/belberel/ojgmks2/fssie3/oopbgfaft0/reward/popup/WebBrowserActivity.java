@@ -36,7 +36,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.reward.sdk.R;
+import walk.walk.early.muchbao.R;
 import com.mobile.app.ui.widget.TbsWebView;
 import com.mobile.app.ui.widget.NetworkErrorView;
 import app.ads.sdk.feature.reward.popup.base.OrientationLockActivity;
@@ -57,7 +57,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adlib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
 import app.analytics.track.DeviceInfo2;
 import app.device.utils.DeviceInfoPayload;

@@ -15,12 +15,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.library.R;
+import walk.walk.early.muchbao.R;
 import app.ads.sdk.feature.reward.popup.base.AdSplashActivity;
 import app.sdk.ad.core.bean.info.AdPopInfo;
 import com.adsdk.library.ad.model.AdRequest;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.utils.AdFactory;
 import lib.common.core.tools.util.DeviceUtils2;
 import app.device.utils.DeviceInfoPayload;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.library.R;
+import walk.walk.early.muchbao.R;
 
-import text.codec.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class TakeRewardPopup extends PackRewardActivity {
 

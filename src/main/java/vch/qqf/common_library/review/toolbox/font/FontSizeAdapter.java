@@ -13,7 +13,7 @@ import app.router.DimensionUtils;
 import font.scale.dialog.FontScaleManager;
 import font.scale.dialog.FontScaleInfo;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 

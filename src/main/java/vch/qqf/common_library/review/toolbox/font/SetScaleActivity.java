@@ -21,7 +21,7 @@ import app.analytics.track.DeviceInfo2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.muchbao.R;
 
 /**
  * Font size picker. The current choice is confirmed automatically after ten seconds, and back

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 import app.sdk.ad.core.bean.info.AdInfo;
 import app.sdk.core.data.bean.AdRecord;
 import app.ads.sdk.feature.model.AdRequest;
 
-import lib.adkit.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.adkit.core.ad.util.AdLoader;
 import app.device.utils.JsonUtils;
 import app.ad.factory.AdTaskManager;

@@ -9,12 +9,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.adkit.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 方向锁定 Activity

@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 import app.ads.sdk.feature.model.AdRequest;
 
-import lib.adkit.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.InterstitialAd;
 import ad.listener.AdSdk;
 

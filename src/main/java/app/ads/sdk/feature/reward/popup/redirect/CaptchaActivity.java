@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 import app.sdk.core.data.bean.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +25,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adlib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
 import adlib.core.base.module.report.EventReporter;
 import app.network.request.AuthSessionManager;

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 import app.sdk.ad.core.bean.info.AdDetailInfo;
 
-import adlib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.listener.AdSdk;
 import adlib.core.base.module.util.DeviceUtils2;
 import app.device.utils.ImageLoader;

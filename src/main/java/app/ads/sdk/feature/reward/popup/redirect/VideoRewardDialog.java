@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.R;
+import walk.walk.early.muchbao.R;
 import app.sdk.ad.core.bean.info.AdTextInfo;
 
-import adlib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adlib.core.base.module.util.DeviceUtils2;
 import app.device.utils.ImageLoader;
 import app.ad.factory.MainThreadDispatcher;
