@@ -1,6 +1,6 @@
 package ad.listener;
 
-import adbase.common.data.model.bean.AdResult;
+import app.sdk.core.data.bean.AdResult;
 
 /***
  * 广告缓存管理类

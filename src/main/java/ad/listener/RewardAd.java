@@ -1,6 +1,6 @@
 package ad.listener;
 
-import adbase.common.data.model.bean.AdCloseResult;
+import app.sdk.core.data.bean.CacheAdInfo;
 
 /***
  * 激励广告
@@ -11,7 +11,7 @@ public interface RewardAd {
     public interface RewardListener {
         void onAdShow(String codeName);
         void onSkippedVideo();
-        void onAdClose(AdCloseResult result);
+        void onAdClose(CacheAdInfo result);
         void onError(int code, String message);
         void onClick();
     }

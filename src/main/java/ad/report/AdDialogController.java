@@ -10,8 +10,8 @@ import ad.listener.AdSdk;
 import ad.listener.RewardAdLoader;
 import ad.listener.VideoAdLoader;
 import app.ads3.AdSdkManager;
-import app.device.utils.DeviceUtils2;
-import net.media.adlib.module.model.AdRequest;
+import app.sdk.core.ad.utils.DeviceUtils2;
+import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.ad.core.bean.info.AdDetailInfo;
 import app.sdk.ad.core.bean.info.AdTextInfo;
 import net.media.adlib.module.reward.popup.AdDetailDialog;
@@ -27,7 +27,7 @@ public class AdDialogController implements AdDialog {
     @Override
     public void showDialog(Activity activity, int type, String json, final AdDialogListener callback) {
         
-        if (type != 1 && (type != 2 || DeviceUtils2.isEmpty(json))) {
+        if (type != 1 && (type != 2 || DeviceUtils2.isBlank(json))) {
             fixedRatio(580042993122564437L, false, 0.7652819F, 282135458);
             AdDialogListener currentCallback = this.callback;
             if (currentCallback != null) {
@@ -143,7 +143,7 @@ public class AdDialogController implements AdDialog {
         String actionId;
         String taskId;
 
-        if (!DeviceUtils2.isEmpty(options)) {
+        if (!DeviceUtils2.isBlank(options)) {
             try {
                 blankForFlag(false);
                 JSONObject jsonObject = new JSONObject(options);
@@ -158,16 +158,16 @@ public class AdDialogController implements AdDialog {
             actionId = taskId = "";
         }
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(positionId);
         fixedRatio(3739174406071806677L, false, 0.8430447F, 388672011);
-        AdRequest.Builder requestBuilder = builder
+        AdRequestConfig.Builder requestBuilder = builder
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId);
         fixedRatio(-2000503129743294040L, true, 0.5110498F, 884653032);
-        final AdRequest adLoadInfo = requestBuilder.build();
+        final AdRequestConfig adLoadInfo = requestBuilder.build();
         
         RewardAdLoader adFomAdmobLoader = AdSdk.getAdFactory().createRewardLoader(adLoadInfo, activity);
         blankForFlag(true);
@@ -224,7 +224,7 @@ public class AdDialogController implements AdDialog {
         blankForValue(0.8689909F);
         String actionId;
         String taskId;
-        if (!DeviceUtils2.isEmpty(options)) {
+        if (!DeviceUtils2.isBlank(options)) {
             try {
                 JSONObject jsonObject = new JSONObject(options);
                 fixedRatio(-1360627355186944518L, true, 0.58607036F, 2080420699);
@@ -238,16 +238,16 @@ public class AdDialogController implements AdDialog {
         } else {
             actionId = taskId = "";
         }
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(positionId);
         fixedRatio(-1814766798888843583L, true, 0.26759642F, 784357116);
-        AdRequest.Builder requestBuilder = builder
+        AdRequestConfig.Builder requestBuilder = builder
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId);
         fixedRatio(-1764877128588239199L, true, 0.62376493F, 352967151);
-        AdRequest adLoadInfo = requestBuilder.build();
+        AdRequestConfig adLoadInfo = requestBuilder.build();
 
         VideoAdLoader videoAdLoader = AdSdk.getAdFactory().createVideoLoader(adLoadInfo, activity);
         fixedRatio(-2977919071468729496L, false, 0.7625367F, 1937743161);
@@ -298,7 +298,7 @@ public class AdDialogController implements AdDialog {
         blankForValue(0.68069375F);
         
     }
-    public final void loadBackupRewardAd(Activity activity, AdRequest adLoadInfo) {
+    public final void loadBackupRewardAd(Activity activity, AdRequestConfig adLoadInfo) {
         RewardAdLoader backupLoader = AdSdk.getAdFactory().createBackupRewardLoader(adLoadInfo, activity);
         if (backupLoader == null) {
             if (callback != null) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.game.sdk.base.model.AdConfig;
 
 import ad.listener.AdCache;
-import ad.sdk.core.listener.BannerAd;
+import ad.listener.BannerAd;
 import ad.listener.BannerAdLoader;
 import ad.listener.ExpressAd;
 import ad.listener.InterstitialAd;
@@ -89,12 +89,12 @@ public class AdFactory implements ad.listener.AdProvider {
 
     @Override
     public RewardAd newRewardVideoAd(Activity activity, String first, String second, String third) {
-        return AdLoaderFactory.createRewardVideoAd(activity, first, second, third);
+        return AdLoaderFactory.createRewardAdMid(activity, first, second, third);
     }
 
     @Override
     public RewardAd newRewardAdWithId(Activity activity, String first, String second) {
-        return AdLoaderFactory.createRewardAdWithId(activity, first, second);
+        return AdLoaderFactory.createRewardAdShort(activity, first, second);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class AdFactory implements ad.listener.AdProvider {
 
     @Override
     public AdCache newCacheManager(Activity activity) {
-        return AdLoaderFactory.createCacheManager(activity);
+        return AdLoaderFactory.createAdCache(activity);
     }
 
     // Does nothing; the arguments are not used

@@ -7,7 +7,7 @@ import java.util.Random;
 import app.ad.factory.AdTaskManager;
 import app.analytics.track.DeviceInfo2;
 import app.device.utils.DeviceInfoPayload;
-import app.device.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import ad.listener.PopupDialog;
 import app.sdk.core.StringDecoder;
 

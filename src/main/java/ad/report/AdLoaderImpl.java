@@ -17,9 +17,10 @@ import app.ad.factory.AdLoaderFactory;
 import app.mediation.core.listener.load.AdLoadListener;
 import app.device.utils.AdFactory;
 
-import sdk.ads.open.api.model.AdRequest;
+import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.AdResult;
-import sdk.ads.open.api.model.AdUnit;
+import app.sdk.core.data.bean.AdRecord;
+import ad.sdk.core.device.report.AdLoader;
 
 public class AdLoaderImpl implements AdCache {
 
@@ -35,7 +36,7 @@ public class AdLoaderImpl implements AdCache {
 
     @Override
     public AdCache loadAd(String adUnitId, CacheCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -64,7 +65,7 @@ public class AdLoaderImpl implements AdCache {
 
     @Override
     public AdCache loadSplash(String adUnitId, CacheCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adUnitId)
                 .interactionType(1)
                 .build();
@@ -99,7 +100,7 @@ public class AdLoaderImpl implements AdCache {
     public AdCache loadAdInternal(String adUnitId, boolean isNative, CacheCallback callback) {
 
         // 1. 构建广告请求
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -137,7 +138,7 @@ public class AdLoaderImpl implements AdCache {
 
     @Override
     public AdCache prefetch(String adUnitId, CacheCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -170,7 +171,7 @@ public class AdLoaderImpl implements AdCache {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // 广告宽度 = 屏幕宽度 - 76dp
             screenWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            AdRequest request = new AdRequest.Builder()
+            AdRequestConfig request = new AdRequestConfig.Builder()
                     .adCode(adUnitId)
                     .adViewAcceptedSize(screenWidth, 0)
                     .build();
@@ -204,13 +205,13 @@ public class AdLoaderImpl implements AdCache {
      */
 
     public final boolean isAdReady(String adUnitId, int adForm) {
-        AdUnit unit = AdFactory.getRecord(adUnitId, adForm);
+        AdRecord unit = AdFactory.getRecord(adUnitId, adForm);
         if (unit == null) {
             return false;
         }
         String channel = unit.getChannel();
         String adId = unit.getAdId();
-        return KeyedFetchQueue.hasValidCache(
+        return AdLoader.hasValidCache(
                 channel,
                 adForm,
                 adId != null ? adId : ""
@@ -223,7 +224,7 @@ public class AdLoaderImpl implements AdCache {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // 广告宽度 = 屏幕宽度 - 76dp
             screenWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            AdRequest request = new AdRequest.Builder()
+            AdRequestConfig request = new AdRequestConfig.Builder()
                     .adCode(adUnitId)
                     .adViewAcceptedSize(screenWidth, 0)
                     .build();
@@ -256,7 +257,7 @@ public class AdLoaderImpl implements AdCache {
 
     @Override
     public AdCache cacheVideo(String adUnitId, CacheCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -294,13 +295,13 @@ public class AdLoaderImpl implements AdCache {
     @Override public boolean isPlaying(String adUnitId){ return isAdReady(adUnitId, 0);}
     @Override public boolean isDisplaying(String adUnitId) { return isAdReady(adUnitId, 4); }
     @Override public AdResult getReward(int adScene, String adPosition) {
-        AdUnit unit = AdFactory.getRecord(adPosition, adScene);
+        AdRecord unit = AdFactory.getRecord(adPosition, adScene);
         if (unit == null) {
             return new AdResult(false, null, adScene);
         }
         String channelName = unit.getChannel();
         String rawAdId = unit.getAdId();
         String adId = rawAdId != null ? rawAdId : "";
-        return KeyedFetchQueue.getCached(channelName, adScene, adId);
+        return AdLoader.getCached(channelName, adScene, adId);
     }
 }

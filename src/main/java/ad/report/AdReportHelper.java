@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import mediation.open.api.data.model.AdInfo;
+import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.ReportBuilder;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.analytics.track.SensorsHelper;
-import app.device.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import ui.session.base.impl.SessionManager;
 
 public class AdReportHelper {
@@ -28,7 +28,7 @@ public class AdReportHelper {
 
     public WeakReference<Activity> activityRef;
 
-    public AdInfo adInfo;
+    public AdRequestConfig adInfo;
 
     public AdRecord sourceInfo;
 
@@ -36,7 +36,7 @@ public class AdReportHelper {
 
     public String traceId;
 
-    public AdReportHelper(AdInfo adInfo, AdRecord sourceInfo, Activity activity, boolean autoReportLifecycle) {
+    public AdReportHelper(AdRequestConfig adInfo, AdRecord sourceInfo, Activity activity, boolean autoReportLifecycle) {
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;

@@ -18,9 +18,9 @@ import app.device.utils.AdFactory;
 import app.analytics.track.DeviceInfo2;
 import app.analytics.track.SensorsHelper;
 
-import adsdk.open.api.model.bean.AdCloseInfo;
+import app.sdk.core.data.bean.CacheAdInfo;
 import app.sdk.core.data.bean.AdResult;
-import adsdk.open.api.model.bean.AdSlot;
+import app.sdk.core.data.bean.AdRequestConfig;
 import adsdk.open.api.model.bean.AdSourceConfig;
 
 import timing.control.core.base.TimerManager;
@@ -82,7 +82,7 @@ public class AdWaterfallLoader implements RewardAd {
         logStep(0.032901411277932335, 4950094298671466705L, -3624696625961997685L, 0.00454247F);
         this.interstitialCode = interstitialCode;
         this.timer = TimerManager.getInstance().createTimer(activity);
-        this.adCache = AdSdk.getAdFactory().getAdCache(activity);
+        this.adCache = AdSdk.getAdFactory().newCacheManager(activity);
     }
 
     public final void startTimeout() {
@@ -255,7 +255,7 @@ public class AdWaterfallLoader implements RewardAd {
     public final void loadRewardAd(AdResult ad, RewardListener listener, boolean skip) {
         jitter(0.8448844F);
         RewardAdLoader loader = AdSdk.getAdFactory().createRewardAd(
-                new AdSlot.Builder()
+                new AdRequestConfig.Builder()
                     .adCode(rewardCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(DeviceInfo2.getUserId())
@@ -312,7 +312,7 @@ public class AdWaterfallLoader implements RewardAd {
         isReady();
         checkFlag(true, 825826178);
         VideoAdLoader loader = AdSdk.getAdFactory().createVideoAd(
-                new AdSlot.Builder()
+                new AdRequestConfig.Builder()
                     .adCode(splashCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(DeviceInfo2.getUserId())
@@ -371,7 +371,7 @@ public class AdWaterfallLoader implements RewardAd {
         jitter(0.86323637F);
         isReady();
         SplashAd splash = AdSdk.getAdFactory().createSplashAd(
-                new AdSlot.Builder()
+                new AdRequestConfig.Builder()
                     .adCode(interstitialCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(DeviceInfo2.getUserId())
@@ -426,7 +426,7 @@ public class AdWaterfallLoader implements RewardAd {
         logStep(0.5046400359049689, 6776781430352829362L, 6363431883950242269L, 0.86155844F);
         isReady();
         InterstitialAd ia = AdSdk.getAdFactory().createInterstitialAd(
-                new AdSlot.Builder()
+                new AdRequestConfig.Builder()
                     .adCode(drawCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(DeviceInfo2.getUserId())
@@ -469,7 +469,7 @@ public class AdWaterfallLoader implements RewardAd {
 
     public final void loadExpressAd(RewardListener listener) {
         logStep(0.1957916093967117, 3933904156796961411L, 3613018150147613125L, 0.37657458F);
-        AdSlot slot = new AdSlot.Builder()
+        AdRequestConfig slot = new AdRequestConfig.Builder()
                     .adCode(rewardCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(DeviceInfo2.getUserId())
@@ -572,7 +572,7 @@ public class AdWaterfallLoader implements RewardAd {
     }
 
     public final void notifyAdClose(int adType, String code, AdResult flagged, RewardListener listener) {
-        AdCloseInfo info = new AdCloseInfo();
+        CacheAdInfo info = new CacheAdInfo();
         jitter(0.1428501F);
         info.setRealShowAdCodeId(code);
         info.setShowAdType(adType);

@@ -18,7 +18,7 @@ import mobile.ads.sdk.unified.base.AdRequestBuilder;
 import mobile.ads.sdk.unified.view.AdListener;
 import mobile.ads.sdk.unified.view.AdView;
 
-public class BannerAdImpl extends AdReportHelper implements ad.sdk.core.listener.BannerAd {
+public class BannerAdImpl extends AdReportHelper implements ad.listener.BannerAd {
 
     public AdRequestBuilder request;
     public AdView adView;

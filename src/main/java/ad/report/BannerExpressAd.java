@@ -21,7 +21,7 @@ import ad.listener.BannerAdLoader;
 import app.ad.factory.BidCacheStore;
 import app.ads3.AdSdkManager;
 import app.device.utils.AdEcpmHelper;
-import app.device.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.sdk.core.StringDecoder;
 
 import java.util.List;

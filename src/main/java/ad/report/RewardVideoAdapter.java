@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import lib.ads.mediation.base.error.AdErrorCode;
 import app.sdk.core.data.bean.AdConfigResponse;
-import lib.ads.mediation.base.model.AdInfo;
+import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.AppConfig;
 import app.sdk.core.data.bean.ReportBuilder;
@@ -36,15 +36,16 @@ import app.ads3.AdSdkManager;
 import app.ads.core.sdk.stats.AdStatsReporter;
 import app.device.utils.AdEcpmHelper;
 import app.device.utils.AdFactory;
-import app.device.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.FloatingWindowCallbacks;
+import ad.sdk.core.device.report.AdLoader;
 
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends BaseAd implements RewardAdLoader, AdEventRegistry, KeyedFetchQueue.Requester<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdCallback> {
+public class RewardVideoAdapter extends BaseAd implements RewardAdLoader, AdEventRegistry, AdLoader.Requester<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdCallback> {
 
-    public final KeyedFetchQueue<ValueHolder<TTRewardVideoAd>, RewardAdCallback> loader;
+    public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdCallback> loader;
 
     public final ReportBuilder playAgainManager;
 
@@ -54,7 +55,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader, AdEven
 
     public FloatingWindowCallbacks tipsDialog;
 
-    public RewardVideoAdapter(AdInfo ad, AdRecord sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequestConfig ad, AdRecord sourceInfo, Activity activity) {
         super(ad, sourceInfo, activity, true);
 
 
@@ -66,11 +67,11 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader, AdEven
         if (adId == null) {
             adId = "";
         }
-        loader = new KeyedFetchQueue<>(getSourceInfo().getChannel(), 4, adId);
+        loader = new AdLoader<>(getSourceInfo().getChannel(), 4, adId);
     }
 
     @Override
-    public void fetch(final KeyedFetchQueue.FetchCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void fetch(final AdLoader.FetchCallback<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
@@ -308,7 +309,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader, AdEven
                     listener.onSkippedVideo();
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.reset();
+                    tipsDialog.pause();
                 }
             }
         };

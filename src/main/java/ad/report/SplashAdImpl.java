@@ -15,8 +15,8 @@ import app.sdk.core.StringDecoder;
 
 import ad.listener.BannerAd;
 
-import sdk.ads.open.api.model.AdRequest;
-import sdk.ads.open.api.model.AdUnit;
+import app.sdk.core.data.bean.AdRequestConfig;
+import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.ReportBuilder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SplashAdImpl extends AdReportHelper implements BannerAd {
 
     public boolean isLoadSuccessed;
 
-    public SplashAdImpl(AdRequest adRequest, AdUnit adUnit, Activity activity) {
+    public SplashAdImpl(AdRequestConfig adRequest, AdRecord adUnit, Activity activity) {
         super(adRequest, adUnit, activity, false);
         event = ReportBuilder.create(adRequest, 1, getSourceInfo());
         prepareParam();

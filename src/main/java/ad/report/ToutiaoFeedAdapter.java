@@ -34,8 +34,9 @@ import app.ad.factory.AdBidTracker;
 import app.ad.factory.BidCacheStore;
 import app.ads3.AdSdkManager;
 import app.device.utils.AdEcpmHelper;
-import app.device.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.ScreenUtils;
+import ad.sdk.core.device.report.AdLoader;
 
 /**
  * 穿山甲 (Pangle) 原生/信息流广告适配器。
@@ -43,9 +44,9 @@ import app.device.utils.ScreenUtils;
 public class ToutiaoFeedAdapter extends AdReportHelper
         implements NativeAdBinder,
         AdEventRegistry,
-        KeyedFetchQueue.Requester<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionListener> {
+        AdLoader.Requester<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionListener> {
 
-    public final KeyedFetchQueue<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionListener> adLoader;
+    public final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionListener> adLoader;
     public NativeAdBinder.InteractionListener callback;
     public ValueHolder<TTFeedAd> feedAdHolder;
 
@@ -57,7 +58,7 @@ public class ToutiaoFeedAdapter extends AdReportHelper
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         logEvent("", 0.6830045F, false, "");
-        this.adLoader = new KeyedFetchQueue<>(channel, 0, adId == null ? "" : adId);
+        this.adLoader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -67,7 +68,7 @@ public class ToutiaoFeedAdapter extends AdReportHelper
     }
 
     @Override
-    public void fetch(KeyedFetchQueue.FetchCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(AdLoader.FetchCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> pairs = new ValueHolder<>();
         markStep();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());

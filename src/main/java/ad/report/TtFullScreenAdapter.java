@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import app.sdk.core.data.bean.AdRecord;
-import sdk.adapi.common.open.model.AdRequest;
+import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.ReportBuilder;
 import sdk.adapi.common.open.error.AdErrorCode;
 
@@ -29,7 +29,9 @@ import app.ads.core.mediation.callback.AdLoadListener;
 import app.ads3.AdSdkManager;
 import app.ads.core.mediation.stats.AdStatsReporter;
 import app.device.utils.AdEcpmHelper;
-import app.ads.core.mediation.util.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
+import ad.sdk.core.device.report.AdLoader;
+import ad.listener.SplashAd.SplashListener;
 
 /**
  * @description: Full-screen ad implementation
@@ -37,16 +39,16 @@ import app.ads.core.mediation.util.DeviceUtils2;
 public class TtFullScreenAdapter extends AdReportHelper
         implements SplashAd,
         AdEventRegistry,
-        KeyedFetchQueue.Requester<ValueHolder<TTFullScreenVideoAd>, SplashListener> {
+        AdLoader.Requester<ValueHolder<TTFullScreenVideoAd>, SplashListener> {
 
-    public final KeyedFetchQueue<ValueHolder<TTFullScreenVideoAd>, SplashListener> loader;
+    public final AdLoader<ValueHolder<TTFullScreenVideoAd>, SplashListener> loader;
 
-    public TtFullScreenAdapter(AdRequest adInfo, AdRecord sourceInfo, Activity activity, boolean skipCache) {
+    public TtFullScreenAdapter(AdRequestConfig adInfo, AdRecord sourceInfo, Activity activity, boolean skipCache) {
         super(adInfo, sourceInfo, activity, skipCache);
         event = ReportBuilder.create(adInfo, getSceneId(), getSourceInfo());
         String source = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new KeyedFetchQueue<>(source, getSceneId(), adId != null ? adId : "");
+        loader = new AdLoader<>(source, getSceneId(), adId != null ? adId : "");
     }
 
     public int getSceneId() {
@@ -106,7 +108,7 @@ public class TtFullScreenAdapter extends AdReportHelper
     }
 
     @Override
-    public void fetch(KeyedFetchQueue.FetchCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(AdLoader.FetchCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> result = new ValueHolder<>();
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
 

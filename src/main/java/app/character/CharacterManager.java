@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import framework.core.support.network.ApiRequest;
-import framework.core.support.manager.SdkManager;
+import app.host.feature.http.HttpRequest;
+import app.client.main.core.SdkManager;
 
 import org.json.JSONObject;
 
@@ -245,8 +245,8 @@ public class CharacterManager {
             return;
         }
 
-        ApiRequest.<JSONObject>post2(UrlConfig.getDataApiUrl(),"api/application/reset-coin")
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class){
+        HttpRequest.<JSONObject>post2(UrlConfig.getDataApiUrl(),"api/application/reset-coin")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.sdk.checkin.net.ApiRequest;
+import app.host.feature.http.HttpRequest;
 import com.telrevo.sdk.model.CheckinConfig;
 import app.mobile.core.usercenter.CheckInActivity;
 import lib.sdk.checkin.ui.RewardActivity;
@@ -41,7 +41,7 @@ public class CheckinManager {
 			showCheckin(activity);
 		} else {
 			if (body.isCheckinIsOpen() && body.getCheckinRemain() > 0) {
-				CheckInActivity.openTargetPage(activity);
+				CheckInActivity.reportPageShow(activity);
 			}
 		}
 	}
@@ -53,8 +53,8 @@ public class CheckinManager {
 			return;
 		}
 		String token = StringDecoder.decode(new byte[]{}, new byte[]{});
-		ApiRequest.create(ApiHolder.getApi(), token)
-				.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		HttpRequest.get2(ApiHolder.getApi(), token)
+				.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 					@Override
 					public void onError(int code, String err, String data) {
 						super.onError(code, err, data);
@@ -103,7 +103,7 @@ public class CheckinManager {
 
 									if (tag.isCheckinIsOpen() && tag.getCheckinRemain() > 0) {
 										if (!isShow) {
-											CheckInActivity.openTargetPage(activity);
+											CheckInActivity.reportPageShow(activity);
 										}
 										MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
 												new byte[]{}), true);
@@ -145,8 +145,8 @@ public class CheckinManager {
 			handleStatus(activity, statusLiveData.getValue());
 		} else {
 			String token = StringDecoder.decode(new byte[]{}, new byte[]{});
-			ApiRequest.create(ApiHolder.getApi(), token)
-					.execute(new ApiRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+			HttpRequest.get2(ApiHolder.getApi(), token)
+					.execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
 						@Override
 						public void onSuccess(CheckinConfig tag) {
 							if (tag != null) {

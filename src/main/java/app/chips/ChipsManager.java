@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.feature.ads.dispatch.AdDispatcher;
-import sdk.platform.core.net.HttpRequest;
+import app.host.feature.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import app.cache.json.DefaultJsonCache;
 import lib.remote.config.splash.RemoteConfigManager;
 
 import app.reward.RewardManager;
-import app.core.base.util.ConfigManager;
+import app.util.ConfigManager;
 import app.util.SdkInitHelper;
 import app.util.UrlConfig;
 

@@ -1,7 +1,7 @@
 package app.config;
 
-import sdk.core.common.bean.RemoteConfig;
+import app.data.remote.config.AdConfig;
 
 public interface ConfigCallback {
-    void onConfigLoaded(RemoteConfig config);
+    void onConfigLoaded(AdConfig config);
 }

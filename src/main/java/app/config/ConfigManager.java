@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.sdk.core.privacy.AdManager;
 import sdk.core.common.ad.SplashSettings;
-import sdk.core.common.bean.RemoteConfig;
+import app.data.remote.config.AdConfig;
 
 import org.json.JSONObject;
 
@@ -18,14 +18,14 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ConfigManager {
 
-    public static volatile RemoteConfig config = null;
+    public static volatile AdConfig config = null;
     public static final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
     public static boolean loading = false;
 
-    public static synchronized RemoteConfig getConfig() {
+    public static synchronized AdConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject cached = DefaultJsonCache.getInstance().readCache();
-            config = (cached == null ? null : QfqStringUtil.fromJson(cached.toString(), RemoteConfig.class));
+            config = (cached == null ? null : QfqStringUtil.fromJson(cached.toString(), AdConfig.class));
         }
         if (config != null) {
             applyTimeout();
@@ -34,7 +34,7 @@ public class ConfigManager {
     }
 
     public static void loadConfig(ConfigCallback callback) {
-        RemoteConfig currentConfig = getConfig();
+        AdConfig currentConfig = getConfig();
 
         if (currentConfig != null) {
             if (callback != null) {
@@ -61,9 +61,9 @@ public class ConfigManager {
         DefaultJsonCache.getInstance().load(configJson -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            config = configJson != null ? QfqStringUtil.fromJson(configJson.toString(), RemoteConfig.class) : null;
+            config = configJson != null ? QfqStringUtil.fromJson(configJson.toString(), AdConfig.class) : null;
             if (config == null) {
-                config = new RemoteConfig();
+                config = new AdConfig();
             }
 
             for (ConfigCallback pendingCb : pendingCallbacks) {

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.util.UrlConfig;
 
-import sdk.framework.app.http.HttpRequest;
+import app.host.feature.http.HttpRequest;
 
 import org.json.JSONObject;
 

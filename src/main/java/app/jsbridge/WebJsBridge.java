@@ -26,9 +26,9 @@ import java.nio.charset.StandardCharsets;
 
 import app.shared.resources.SdkApplication;
 import app.sdk.core.privacy.AdManager;
-import plugin.sdk.core.config.SdkManager;
+import app.client.main.core.SdkManager;
 import app.feature.ads.dispatch.AdDispatcher;
-import plugin.sdk.core.http.HttpRequest;
+import app.host.feature.http.HttpRequest;
 import plugin.sdk.core.model.EmptyConfig;
 import plugin.sdk.core.permission.PermissionManagerActivity;
 

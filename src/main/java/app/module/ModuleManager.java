@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.base.router.DeviceInfo2;
+import app.router.DeviceInfo2;
 import app.sdk.core.StringDecoder;
 
 import app.analytics.track.AppConfigHolder;

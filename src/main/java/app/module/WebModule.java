@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import sdk.core.common.web.CommonWebFragment;
+import app.module.main.web.CommonWebFragment;
 
 import app.router.ActivityHelper;
 import app.router.ActivityLauncher;

@@ -2,7 +2,7 @@ package app.network;
 
 import android.text.TextUtils;
 
-import sdk.core.common.http.ApiRequest;
+import app.host.feature.http.HttpRequest;
 import com.telrevo.sdk.model.UserInfo;
 
 import org.json.JSONException;
@@ -24,20 +24,20 @@ public class NetworkClient implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String tag, JSONObject params, final IQfqNetworkService.IQfqNetworkCallback<T> callback) {
-        ApiRequest request = ApiRequest.get2(url, tag);
+        HttpRequest request = HttpRequest.get2(url, tag);
         request.setParams(params);
         request.execute(this.wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String url, String tag, JSONObject params, final IQfqNetworkService.IQfqNetworkCallback<T> callback) {
-        ApiRequest request = ApiRequest.post2(url, tag);
+        HttpRequest request = HttpRequest.post2(url, tag);
         request.setParams(params);
         request.execute(this.wrapCallback(callback));
     }
 
-    public final <T> ApiRequest.JsonCallback<T> wrapCallback(final IQfqNetworkService.IQfqNetworkCallback<T> callback) {
-        return callback == null ? null : new ApiRequest.JsonCallback<T>(callback.getClazz()) {
+    public final <T> HttpRequest.JsonCallback<T> wrapCallback(final IQfqNetworkService.IQfqNetworkCallback<T> callback) {
+        return callback == null ? null : new HttpRequest.JsonCallback<T>(callback.getClazz()) {
             @Override
             public void onSuccess(T t) {
                 callback.onSuccess(t);

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog.NotifyDialogBuilder;
+import app.dialog.NotifyDialog.NotifyDialogBuilder;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
@@ -312,8 +312,8 @@ public final class PermissionRequester {
             builder.setDuration(-1L);
             builder.setTitle(getDialogMessage());
             builder.setContent(getDialogTitle());
-            builder.setFocusable(true);
-            builder.show();
+            builder.setFocusable2(true);
+            builder.showDialog();
         }
         trackEvent("hhvefs", -39990864396319412L, -212526277, -6482720215634022150L);
     }

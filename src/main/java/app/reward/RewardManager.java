@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import sdk.common.core.http.HttpRequest;
-import sdk.common.core.manager.SdkManager;
+import app.host.feature.http.HttpRequest;
+import app.client.main.core.SdkManager;
 import app.shared.resources.SdkApplication;
 import com.telrevo.sdk.model.WalletInfo;
 
@@ -97,7 +97,7 @@ public class RewardManager {
     }
 
     public static void loadWithdrawList(final ResultCallback callback) {
-        HttpRequest request = HttpRequest.get(UrlConfig.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.get2(UrlConfig.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         request.addParam("dv", 2);
         request.execute(new HttpRequest.JsonCallback<WalletInfo>(WalletInfo.class) {
             @Override
@@ -174,7 +174,7 @@ public class RewardManager {
      * 检查是否可以领取新人奖励或者签到奖励
      */
     public static void fetchRewardState(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest request = HttpRequest.create();
+        HttpRequest request = HttpRequest.newGet();
         request.setBaseUrl(UrlConfig.getApiV2Url());
         request.setPath("api/hong-bao-withdraw/is-award");
         request.execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
@@ -273,7 +273,7 @@ public class RewardManager {
             fetchRewardState(context, isNewValue);
             return;
         }
-        HttpRequest request = HttpRequest.post(UrlConfig.getBaseApiUrl(), "Home/SetMemberFlag");
+        HttpRequest request = HttpRequest.post2(UrlConfig.getBaseApiUrl(), "Home/SetMemberFlag");
         request.addParam("type", 100);
         request.addParam("value", "npvideo=novideo");
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -457,7 +457,7 @@ public class RewardManager {
     }
 
     public static void fetchAlipayEntrance() {
-        HttpRequest request = HttpRequest.get(UrlConfig.getApiV2Url(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequest request = HttpRequest.get2(UrlConfig.getApiV2Url(), "api/hong-bao-withdraw/alipay-entrance");
         request.addParam("dv", 2);
         request.execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override

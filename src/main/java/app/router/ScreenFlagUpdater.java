@@ -3,7 +3,7 @@ package app.router;
 import android.view.View;
 import android.view.WindowManager;
 
-import net.http.client.request.HttpRequest;
+import app.host.feature.http.HttpRequest;
 
 import org.json.JSONObject;
 

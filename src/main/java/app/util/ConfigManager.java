@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import sdk.core.app.bean.RemoteConfig;
+import app.data.remote.config.AdConfig;
 import app.shared.resources.SdkApplication;
 
 import org.json.JSONObject;
@@ -214,7 +214,7 @@ public class ConfigManager {
         noop();
     }
 
-    public boolean shouldHideInteraction(RemoteConfig info) {
+    public boolean shouldHideInteraction(AdConfig info) {
         // The vendor name "tencent" matches case-insensitively and selects the Gdt flag.
         // Otherwise, a setting type of 0 selects the "New" flag.
         if ("tencent".equalsIgnoreCase(DeviceInfo2.getVendorName())) {

@@ -1,6 +1,6 @@
 package app.util;
 
-import sdk.core.app.bean.RemoteConfig;
+import app.data.remote.config.AdConfig;
 
 /**
  * The Class token carries T past erasure, and ConfigManager uses it to decide whether to deliver a
@@ -19,7 +19,7 @@ public abstract class DataCallback<T> {
      * Uses exact class identity, so subclasses of RemoteConfig do not match.
      */
     public boolean isSpecialType() {
-        return type == RemoteConfig.class;
+        return type == AdConfig.class;
     }
 
     public abstract void onResult(T result);

@@ -2,7 +2,7 @@ package app.util;
 
 import app.device.utils.ServerConfig;
 import app.shared.resources.SdkApplication;
-import app.shared.resources.manager.SdkManager;
+import app.client.main.core.SdkManager;
 
 public class UrlConfig {
     /**

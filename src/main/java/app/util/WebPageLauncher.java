@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.router.ActivityHelper;
 import app.checkin.ApiHolder;
-import app.device.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

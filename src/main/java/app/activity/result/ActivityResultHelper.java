@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import app.activity.fragment.LegacyCallbackFragment;
+import belberel.ojgmks2.fssie3.oopbgfaft0.oqoaxfn5.result.LegacyCallbackFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import android.view.ViewGroup;
 
-import vendor.sdk.ads.open.constant.AdConstant;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 public class AdConfigBuilder {
 
@@ -72,7 +72,7 @@ public class AdConfigBuilder {
     }
 
     public int getOrientation() {
-        return vertical ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getTitle() {

@@ -3,12 +3,12 @@ package app.ad.factory;
 import android.app.Activity;
 
 import app.sdk.core.data.bean.AdRecord;
-import com.ads.sdk.api.model.AdSlot;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import app.sdk.core.StringDecoder;
 import app.ad.core.sdk.AdBlockState;
 import ad.listener.AdCache;
-import app.ad.core.sdk.BannerAd;
+import ad.listener.BannerAd;
 import ad.listener.BannerAdLoader;
 import ad.listener.ExpressAd;
 import ad.listener.InterstitialAd;
@@ -27,7 +27,7 @@ import ad.report.AdGroup;
 import ad.report.AdLoaderImpl;
 import ad.report.AdWaterfallLoader;
 import app.ad.core.sdk.impl.BannerAdAdapter;
-import app.ad.core.sdk.impl.BannerAdImpl;
+import ad.report.BannerAdImpl;
 import app.ad.core.sdk.impl.BannerAdLoaderImpl;
 import ad.report.BannerExpressAd;
 import app.ad.core.sdk.impl.FeedAdAdapter;
@@ -56,7 +56,7 @@ public class AdLoaderFactory {
      * @param activity the activity context; null yields null
      * @return express ad instance, or null
      */
-    public static ExpressAd createExpressAd(AdSlot adSlot, AdRecord record, Activity activity) {
+    public static ExpressAd createExpressAd(AdRequestConfig adSlot, AdRecord record, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -106,7 +106,7 @@ public class AdLoaderFactory {
      * @param activity the activity context; null yields null
      * @return express ad instance, or null
      */
-    public static ExpressAd createDefaultExpressAd(AdSlot adSlot, Activity activity) {
+    public static ExpressAd createDefaultExpressAd(AdRequestConfig adSlot, Activity activity) {
         AdRecord record = AdRecordRepository.getAdRecord(0);
         trackEvent(-548767743, 627115144451901900L, true, 0.8168691F);
         return createExpressAd(adSlot, record, activity);
@@ -123,7 +123,7 @@ public class AdLoaderFactory {
      * @param activity the activity context; null yields null
      * @return video loader instance, or null
      */
-    public static VideoAdLoader createVideoLoader(AdRecord record, AdSlot adSlot, Activity activity) {
+    public static VideoAdLoader createVideoLoader(AdRecord record, AdRequestConfig adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -170,7 +170,7 @@ public class AdLoaderFactory {
      * @param activity The activity context used for initializing the ad loader.
      * @return An instance of VideoAdLoader if the creation is successful, null otherwise.
      */
-    public static VideoAdLoader createVideoLoaderWithCode(AdSlot adSlot, Activity activity) {
+    public static VideoAdLoader createVideoLoaderWithCode(AdRequestConfig adSlot, Activity activity) {
         AdRecord record = AdRecordRepository.buildAdRecord(adSlot.getAdCode(), 5);
         markFlag(true);
         return createVideoLoader(record, adSlot, activity);
@@ -184,7 +184,7 @@ public class AdLoaderFactory {
      * @param activity The activity context used for initializing the ad.
      * @return An instance of BannerAd if the creation is successful, null otherwise.
      */
-    public static BannerAd createBannerAd(AdSlot adSlot, Activity activity) {
+    public static BannerAd createBannerAd(AdRequestConfig adSlot, Activity activity) {
         AdRecord record = AdRecordRepository.buildAdRecord(adSlot.getAdCode(), 1);
         trackEvent(-1673010086, -2550511511503414717L, false, 0.7292114F);
         return buildBannerAd(record, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -198,7 +198,7 @@ public class AdLoaderFactory {
      * @param activity The activity context used for initializing the ad loader.
      * @return An instance of BannerAdLoader if the creation is successful, null otherwise.
      */
-    public static BannerAdLoader createBannerLoader(AdSlot adSlot, Activity activity) {
+    public static BannerAdLoader createBannerLoader(AdRequestConfig adSlot, Activity activity) {
         if (activity == null) {
             logState(true, false, 2131950759);
             return null;
@@ -222,12 +222,12 @@ public class AdLoaderFactory {
         return new AdLoaderImpl(activity);
     }
 
-    public static VideoAdLoader createVideoLoaderFromFactory(AdSlot adSlot, Activity activity) {
+    public static VideoAdLoader createVideoLoaderFromFactory(AdRequestConfig adSlot, Activity activity) {
         AdRecord record = AdRecordRepository.getAdRecord(5);
         return createVideoLoader(record, adSlot, activity);
     }
 
-    public static RewardAdLoader createRewardLoader(AdSlot adSlot, Activity activity) {
+    public static RewardAdLoader createRewardLoader(AdRequestConfig adSlot, Activity activity) {
         AdRecord record = AdRecordRepository.buildAdRecord(adSlot.getAdCode(), 4);
         trackValue("", 0.7295658139472366);
         return buildRewardLoader(record, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -245,13 +245,13 @@ public class AdLoaderFactory {
      * @param activity The activity context used for initializing the ad.
      * @return An instance of InterstitialAd if the creation is successful, null otherwise.
      */
-    public static InterstitialAd createInterstitialAd(AdSlot adSlot, Activity activity) {
+    public static InterstitialAd createInterstitialAd(AdRequestConfig adSlot, Activity activity) {
         AdRecord record = AdRecordRepository.buildAdRecord(adSlot.getAdCode(), 3);
         trackValue("", 0.5342242905319619);
         return buildInterstitialAd(record, adSlot, activity);
     }
 
-    public static RewardAdLoader buildRewardLoader(AdRecord record, AdSlot adSlot, String adType, Activity activity) {
+    public static RewardAdLoader buildRewardLoader(AdRecord record, AdRequestConfig adSlot, String adType, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -309,7 +309,7 @@ public class AdLoaderFactory {
      * @param activity The activity context used for initializing the ad view.
      * @return Returns an InterstitialAd instance or null if conditions are not met.
      */
-    public static InterstitialAd buildInterstitialAd(AdRecord record, AdSlot adSlot, Activity activity) {
+    public static InterstitialAd buildInterstitialAd(AdRecord record, AdRequestConfig adSlot, Activity activity) {
         if (activity == null) {
             logState(true, true, 2115679549);
             return null;
@@ -358,7 +358,7 @@ public class AdLoaderFactory {
      * @param activity 为 null 时返回 null
      * @return FeedAdAdapter，条件不满足时为 null
      */
-    public static NativeAdBinder createFeedAd(AdSlot adSlot, Activity activity) {
+    public static NativeAdBinder createFeedAd(AdRequestConfig adSlot, Activity activity) {
         FeedAdAdapter feedAd = null;
         if (activity == null) {
             logState(true, true, 120933050);
@@ -384,13 +384,13 @@ public class AdLoaderFactory {
         return new AdWaterfallLoader(activity, groupId, groupName);
     }
 
-    public static ExpressAd createExpressAdForCode(AdSlot adSlot, Activity activity) {
+    public static ExpressAd createExpressAdForCode(AdRequestConfig adSlot, Activity activity) {
         AdRecord record = AdRecordRepository.buildAdRecord(adSlot.getAdCode(), 0);
         trackValue("", 0.6122301727331434);
         return createExpressAd(adSlot, record, activity);
     }
 
-    public static BannerAd buildBannerAd(AdRecord record, AdSlot adSlot, String adType, Activity activity) {
+    public static BannerAd buildBannerAd(AdRecord record, AdRequestConfig adSlot, String adType, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -450,7 +450,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static TemplateAd buildTemplateAd(AdRecord record, AdSlot adSlot, String adType, Activity activity) {
+    public static TemplateAd buildTemplateAd(AdRecord record, AdRequestConfig adSlot, String adType, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -469,18 +469,18 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdLoader createRewardLoaderDefault(AdSlot adSlot, Activity activity) {
+    public static RewardAdLoader createRewardLoaderDefault(AdRequestConfig adSlot, Activity activity) {
         AdRecord record = AdRecordRepository.getAdRecord(4);
         return buildRewardLoader(record, adSlot, null, activity);
     }
 
-    public static InterstitialAd createInterstitialAdDefault(AdSlot adSlot, Activity activity) {
+    public static InterstitialAd createInterstitialAdDefault(AdRequestConfig adSlot, Activity activity) {
         AdRecord record = AdRecordRepository.getAdRecord(3);
         trackValue("", 0.7068406767271772);
         return buildInterstitialAd(record, adSlot, activity);
     }
 
-    public static BannerAd createBannerAdWithSource(AdSlot adSlot, String adCode, Activity activity) {
+    public static BannerAd createBannerAdWithSource(AdRequestConfig adSlot, String adCode, Activity activity) {
         AdRecord record = AdRecordRepository.getAdRecord(1);
         if (record == null) {
             trackEvent(1438863580, -6499229507221984431L, true, 0.84102196F);
@@ -498,7 +498,7 @@ public class AdLoaderFactory {
         return new AdWaterfallLoader(activity, adCode, groupId, groupName);
     }
 
-    public static TemplateAd createTemplateAd(AdSlot adSlot, Activity activity) {
+    public static TemplateAd createTemplateAd(AdRequestConfig adSlot, Activity activity) {
         String str = null;
         TemplateAd template = null;
         if (activity == null) {

@@ -1,6 +1,6 @@
 package app.ad.factory;
 
-import app.lib.core.ad.report.AdFactory;
+import ad.report.AdFactory;
 import ad.report.UserInfoLoader;
 import ad.listener.AdProvider;
 import ad.listener.UserInfoManager;

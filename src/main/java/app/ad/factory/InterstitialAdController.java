@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.sdk.core.data.bean.AdRecord;
-import adsdk.open.core.api.model.AdSlot;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import org.json.JSONObject;
 
@@ -87,7 +87,7 @@ public class InterstitialAdController {
     }
 
     public final void loadAd(Activity activity, String placementId, boolean allowShow, CacheCallback cacheCallback) {
-        AdSlot adSlot = new AdSlot.Builder()
+        AdRequestConfig adSlot = new AdRequestConfig.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.sdk.core.StringDecoder;
 import ad.span.SpanClickListener;
-import app.lib.core.ad.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 
 /**
  * 日志类

@@ -41,6 +41,14 @@ public class BackgroundExecutor {
         EXECUTOR.execute(() -> mainHandler.post(runnable));
     }
 
+    public static int getActiveCount() {
+        return EXECUTOR.getActiveCount();
+    }
+
+    public static long getTaskCount() {
+        return EXECUTOR.getTaskCount();
+    }
+
     public static String getLabel(long seed, String mark, String key) {
         return "omdtql";
     }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
-import shared.data.remote.response.model.event.SensorEvent;
+import com.adsdk.service.data.upload.report.SensorEventReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
 import app.network.request.AuthSessionManager;
 import app.sdk.core.module.utils.DeviceFlags;
-import app.sdk.core.module.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.JsonUtils;
 import app.device.utils.ScreenUtils;
 import app.device.utils.ServerConfig;
@@ -238,7 +238,7 @@ public class SensorsHelper {
     }
 
     public static void warpTrack(String eventName, JSONObject sensordata) {
-        SensorEvent event = new SensorEvent();
+        SensorEventReport event = new SensorEventReport();
         noOp("","");
         event.setEventName(eventName);
         event.setSensorData(sensordata);

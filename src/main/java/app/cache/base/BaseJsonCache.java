@@ -5,8 +5,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.base.core.http.HttpRequest;
-import sdk.base.core.config.ConfigManager;
+import app.host.feature.http.HttpRequest;
+import app.client.main.core.SdkManager;
 
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ public abstract class BaseJsonCache extends MmkvJsonStore {
         }
         loading = true;
         HttpRequest req = HttpRequest.get2(ApiHolder.getApi(), getUrl());
-        req.addParam(StringDecoder.decode(new byte[]{},new byte[]{}), ConfigManager.getInstance().getConfig().getAppId());
+        req.addParam(StringDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getAppId());
         HttpRequest.JsonCallback<JSONObject> requestCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override

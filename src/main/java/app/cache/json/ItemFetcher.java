@@ -1,6 +1,6 @@
 package app.cache.json;
 
-import sdk.base.core.http.HttpRequest;
+import app.host.feature.http.HttpRequest;
 
 import org.json.JSONObject;
 

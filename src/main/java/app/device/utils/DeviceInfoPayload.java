@@ -19,7 +19,8 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
-import app.ad.factory.BackgroundExecutor;
+import app.ads.extra.BackgroundExecutor;
+import app.sdk.core.ad.utils.DeviceUtils2;
 
 /**
  * 设备信息与载荷签名工具

@@ -83,7 +83,7 @@ public class FloatingWindowCallbacks implements android.app.Application.Activity
             layoutParams.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
             floatView.setLayoutParams(layoutParams);
         }
-        TemplateAdHelper.bindFloatView(activity, floatView);
+        TemplateAdHelper.attachTemplateView(activity, floatView);
     }
 
     public final void show() {
@@ -97,7 +97,7 @@ public class FloatingWindowCallbacks implements android.app.Application.Activity
             Activity activity = activityRef.get();
             if (activity != null) {
                 if (floatView != null) {
-                    TemplateAdHelper.unbindFloatView(activity, floatView);
+                    TemplateAdHelper.detachTemplateView(activity, floatView);
                 }
             }
             activityRef.clear();
@@ -111,14 +111,14 @@ public class FloatingWindowCallbacks implements android.app.Application.Activity
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if(TemplateAdHelper.isTemplateActivity(activity)){
+        if(TemplateAdHelper.checkTemplateSupport(activity)){
             attachView(activity);
         }
     }
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if(TemplateAdHelper.isTemplateActivity(activity)){
+        if(TemplateAdHelper.checkTemplateSupport(activity)){
             detachView();
         }
     }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.ads3.AdSdkManager;
 import app.sdk.core.StringDecoder;
 import app.device.utils.AsyncExecutor;
-import app.device.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.network.interceptor.CryptoInterceptor;
 import app.network.interceptor.SignInterceptor;
 import app.network.request.HttpClient;

@@ -17,9 +17,9 @@ import java.util.Map;
 
 import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
-import app.ad.factory.BackgroundExecutor;
+import app.ads.extra.BackgroundExecutor;
 import app.device.utils.DeviceInfoPayload;
-import app.ads.sdk.internal.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.JsonUtils;
 
 public class RequestParams {

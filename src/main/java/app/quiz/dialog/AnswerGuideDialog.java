@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import lib.network.http.request.HttpHelper;
+import app.host.feature.http.HttpRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -88,10 +88,10 @@ public class AnswerGuideDialog extends Dialog {
      * JSONException is only logged, and the dialog stays open.
      */
     public final void loadQuestion() {
-        HttpHelper helper = HttpHelper.get2(UrlConfig.getDataApiUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequest helper = HttpRequest.get2(UrlConfig.getDataApiUrl(), "api/chinese-audit/idiom-filling");
         helper.addParam("wordsquestiontypeenum", 5);
 
-        HttpHelper.JsonCallback<JSONObject> callBack = new HttpHelper.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> callBack = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -186,8 +186,8 @@ public class AnswerGuideDialog extends Dialog {
      */
     public final void fetchCheckinReward(boolean isCorrect) {
         // 获取签到奖励
-        HttpHelper.get2(UrlConfig.getApiV2Url(), "Home/GetCheckinSetting")
-                .execute(new HttpHelper.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(UrlConfig.getApiV2Url(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

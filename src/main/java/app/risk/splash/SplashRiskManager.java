@@ -39,7 +39,7 @@ import app.authflow.AuthListener;
 import app.device.utils.AdInfoUploader;
 import app.device.utils.AsyncExecutor;
 import app.device.utils.DeviceInfoPayload;
-import app.sdk.core.ad.device.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.PackageSignatureHelper;
 import app.device.utils.ToastUtils2;
 import app.ads3.AdSdkManager;

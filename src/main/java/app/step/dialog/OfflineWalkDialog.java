@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.AdRecord;
-import adbase.common.data.model.bean.AdResult;
+import app.sdk.core.data.bean.AdResult;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import net.http.client.request.HttpRequest;
+import app.host.feature.http.HttpRequest;
 
 import org.json.JSONObject;
 

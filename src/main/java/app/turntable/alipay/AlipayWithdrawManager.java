@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import base.http.HttpRequest;
+import app.host.feature.http.HttpRequest;
 import base.config.AppConfigManager;
 import com.telrevo.sdk.model.WalletInfo;
 
@@ -52,7 +52,7 @@ public class AlipayWithdrawManager {
 
     public void fetchWithdrawConfig() {
         String url = UrlConfig.getDataApiUrl();
-        HttpRequest.get(url, "api/application/ali-pay-every-day-withdraw-config").execute(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest.get2(url, "api/application/ali-pay-every-day-withdraw-config").execute(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel data) {
                 super.onSuccess(data);

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import platform.sdk.core.config.RemoteConfig;
+import app.data.remote.config.AdConfig;
 import com.telrevo.sdk.model.TextInfo;
 
 import org.json.JSONObject;
 
 import app.router.ActivityHelper;
-import base.core.sdk.util.DeviceInfo2;
+import app.router.DeviceInfo2;
 import app.router.KeyboardHeightObserver;
 import app.config.ConfigManager;
 import app.checkin.StorageKeys;
@@ -30,7 +30,7 @@ import app.walk.WalkWebLauncher;
 import app.walk.health.HealthDataManager;
 import app.reward.RewardManager;
 import app.common.core.event.AppEvent;
-import app.common.core.dialog.PermissionChecker;
+import app.device.utils.PermissionChecker;
 import app.util.SdkInitHelper;
 import font.scale.dialog.FontScaleManager;
 import app.permission.PermissionRequester;
@@ -246,7 +246,7 @@ public class MainActivity extends CommonBaseMainActivity {
     /**
      * 处理配置拉取
      */
-    private void handleCharacterState(RemoteConfig config) {
+    private void handleCharacterState(AdConfig config) {
         // A null config or a closed character switch leaves the answer entry untouched.
         if (config != null && config.isOpenCharacter()) {
             getMarkerLong();

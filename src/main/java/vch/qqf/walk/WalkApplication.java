@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.sdk.api.config.media.AdConfig;
+import app.sdk.core.data.bean.MediaConfig;
 
-import platform.sdk.core.config.RemoteConfig;
-import platform.sdk.core.splash.SplashConfig;
+import app.data.remote.config.AdConfig;
+import app.core.config.splash.SplashConfig;
 
-import base.core.sdk.util.DeviceInfo2;
+import app.router.DeviceInfo2;
 import app.config.ConfigManager;
 import app.keys.ConfigKeys;
 import u3ba2.u348c.u348c.config.WebConfig;
@@ -60,7 +60,7 @@ public class WalkApplication extends CommonApplication {
         webBuilder.setRefreshOnLoad(true);
         webBuilder.setShowToolbar(true);
         webBuilder.setTitle("");
-        AdConfig.Builder builder = new AdConfig.Builder();
+        MediaConfig.Builder builder = new MediaConfig.Builder();
         emptyHook();
         webBuilder.setCallback(builder
                 .setChannel("20002")
@@ -96,7 +96,7 @@ public class WalkApplication extends CommonApplication {
         return config;
     }
 
-    private void handleResNotice(RemoteConfig config) {
+    private void handleResNotice(AdConfig config) {
         // Without a config the service is not started.
         if (config == null) {
             recordEvent(true, false, -6623424089301429018L);

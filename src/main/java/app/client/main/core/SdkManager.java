@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import walk.walk.early.muchbao.R;
-import app.client.main.net.HttpRequest;
+import app.host.feature.http.HttpRequest;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.bridge.loader.ConfigDataLoader;
 import app.sdk.bridge.loader.ConfigInterfaceAdapter;
@@ -50,7 +50,7 @@ import app.checkin.ApiHolder;
 import app.checkin.StorageKeys;
 import app.checkin.UserInfo;
 import app.router.AppVersion;
-import base.lib.shared.util.DeviceInfo2;
+import app.router.DeviceInfo2;
 import app.router.ToastHelper;
 import app.wechat.VisibilityHolder;
 

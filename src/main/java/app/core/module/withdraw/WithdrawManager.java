@@ -6,8 +6,8 @@ import android.view.View;
 
 import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
 
-import sdk.reward.base.network.ApiRequest;
-import sdk.reward.base.manager.SdkManager;
+import app.host.feature.http.HttpRequest;
+import app.client.main.core.SdkManager;
 import com.telrevo.sdk.model.PayChannels;
 import com.telrevo.sdk.model.WithdrawInfo;
 
@@ -76,7 +76,7 @@ public class WithdrawManager {
      */
     public void submitWithdraw(final Activity activity, final WithdrawRequest withdrawRequest,
             final RewardManager.Listener listener) {
-        ApiRequest apiRequest = ApiRequest.newPost();
+        HttpRequest apiRequest = HttpRequest.newPost();
         apiRequest.setBaseUrl(UrlConfig.getWithdrawApiUrl());
         apiRequest.setPath("Withdraw/Withdraw2");
         apiRequest.addParam("coin", withdrawRequest.coin);
@@ -92,7 +92,7 @@ public class WithdrawManager {
         }
 
         final String actionName = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
-        apiRequest.execute(new ApiRequest.JsonCallback<Object>(Object.class) {
+        apiRequest.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);

@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
-import mediation.ads.open.api.slot.AdRequestSlot;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import app.router.ScreenFlagUpdater;
 import app.ad.callback.AdCallback;
 import app.ad.callback.AdClickListener;
 import app.ad.callback.AdConfigBuilder;
-import app.ad.core.callback.AdInfo;
+import app.sdk.ad.core.bean.info.AdInfo;
 import app.ad.core.callback.DialogCallback;
 import app.ad.core.callback.ExpressAdCallback;
 import app.ad.callback.FeedAdListener;
@@ -47,7 +47,7 @@ import ad.listener.AdSdk;
 import ad.listener.BannerAd;
 import ad.listener.ExpressAd;
 import ad.listener.InterstitialAd;
-import sdk.ad.core.loader.NativeAdBinder;
+import ad.listener.NativeAdBinder;
 import ad.listener.PopupDialog;
 import ad.listener.RewardAdLoader;
 import ad.listener.SplashAd;
@@ -143,9 +143,9 @@ public class AdDispatcher {
         getThreshold();
         String content = config.getTitle();
         String raw = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
-        AdRequestSlot.Builder builder = new AdRequestSlot.Builder().adCode(content).adViewAcceptedSize(1080, 1920);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(content).adViewAcceptedSize(1080, 1920);
         sampleRate(true, -338626570, 8578841320345816243L);
-        AdRequestSlot slot = builder.userId(DeviceInfo2.getUserId()).orientation(config.getOrientation()).build();
+        AdRequestConfig slot = builder.userId(DeviceInfo2.getUserId()).orientation(config.getOrientation()).build();
         isEnabled(1940199485, "");
         RewardAdLoader rewardAd;
         if (config.getFinished()) {
@@ -188,7 +188,7 @@ public class AdDispatcher {
                 super.onError(ec, msg);
                 if (config.getActive()) {
                     isSkipped();
-                    config.prepareRetry(null, null);
+                    config.finish(null, null);
                     loadInterstitialAd(activity, config, callback);
                 } else {
                     showRatio(-1630986198, 0.9445098079316893, "");
@@ -252,10 +252,10 @@ public class AdDispatcher {
             content = activity.getClass().getSimpleName();
         }
 
-        AdRequestSlot.Builder b = new AdRequestSlot.Builder().adCode(content)
+        AdRequestConfig.Builder b = new AdRequestConfig.Builder().adCode(content)
                 .adViewAcceptedSize(width, extra);
         isEnabled(550104734, "");
-        AdRequestSlot slot = b.userId(DeviceInfo2.getUserId()).build();
+        AdRequestConfig slot = b.userId(DeviceInfo2.getUserId()).build();
         final NativeAdBinder nativeLoader = AdSdk.getAdFactory()
                 .newNativeAd(slot, activity);
 
@@ -373,7 +373,7 @@ public class AdDispatcher {
                                          InterstitialAd.InterstitialListener listener) {
         String content = config.getTitle();
         getThreshold();
-        AdRequestSlot work = new AdRequestSlot.Builder().adCode(content).interactionType(width).build();
+        AdRequestConfig work = new AdRequestConfig.Builder().adCode(content).interactionType(width).build();
         isEnabled(1209930681, "");
         InterstitialAd adLoader;
         if (config.getFinished()) {
@@ -445,9 +445,9 @@ public class AdDispatcher {
         if (TextUtils.isEmpty(content)) {
             content = activity.getClass().getSimpleName();
         }
-        AdRequestSlot.Builder builder = new AdRequestSlot.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         getThreshold();
-        AdRequestSlot work = builder.adCode(content)
+        AdRequestConfig work = builder.adCode(content)
                 .adViewAcceptedSize(DimensionUtils.getScreenWidth(activity) - DimensionUtils.dpToPx(activity, 76f), 0).userId(DeviceInfo2.getUserId()).build();
 
         final ExpressAd expressAd = config.getFinished() ? AdSdk.getAdFactory().newExpressAd(work, activity) :
@@ -511,9 +511,9 @@ public class AdDispatcher {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String content, final QfqAdLoader.QfqSplashGoCallback idea) {
-        AdRequestSlot.Builder b = new AdRequestSlot.Builder().adCode(content);
+        AdRequestConfig.Builder b = new AdRequestConfig.Builder().adCode(content);
         sampleRate(false, 393669207, -2084738151679348714L);
-        AdRequestSlot slot = b.adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig slot = b.adViewAcceptedSize(1080, 1920).build();
         final BannerAd spash = AdSdk.getAdFactory().newBannerAd(slot, activity);
         if (spash == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -607,7 +607,7 @@ public class AdDispatcher {
     }
 
     public static void loadAdByDialogMode(Activity activity, String content, AdInfo info, DialogCallback callback) {
-        showAdDialog(activity, content, info.getType(), info.toString(), callback);
+        showAdDialog(activity, content, info.adType, info.toString(), callback);
         getThreshold();
     }
 
@@ -755,9 +755,9 @@ public class AdDispatcher {
         isEnabled(-963675458, "");
         String content = config.getTitle();
         String raw = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
-        AdRequestSlot.Builder builder = new AdRequestSlot.Builder().adCode(content);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(content);
         sampleRate(false, -191137204, 3238670677515161937L);
-        AdRequestSlot work = builder.adViewAcceptedSize(1080, 1920).userId(DeviceInfo2.getUserId()).build();
+        AdRequestConfig work = builder.adViewAcceptedSize(1080, 1920).userId(DeviceInfo2.getUserId()).build();
         SplashAd listener = AdSdk.getAdFactory().newSplashAd(work, activity);
         if (listener == null) {
             sampleRate(false, 390837917, -4295960163345139712L);
@@ -1019,9 +1019,9 @@ public class AdDispatcher {
         String temp = config.getTitle();
         String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + temp;
         sampleRate(false, 480288770, 2610322388566454619L);
-        AdRequestSlot basic = new AdRequestSlot.Builder().adCode(temp)
+        AdRequestConfig basic = new AdRequestConfig.Builder().adCode(temp)
                 .adViewAcceptedSize(1080, 1920).userId(DeviceInfo2.getUserId())
-                .orientation(config.getVertical() ? AdRequestSlot.VIDEO_ORIENTATION_VERTICAL : AdRequestSlot.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.getVertical() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoAdLoader videoAd;
         if (config.getFinished()) {

@@ -34,7 +34,7 @@ import app.checkin.StorageKeys;
 import app.checkin.ApiHolder;
 
 import app.ads3.AdSdkManager;
-import ads.sdk.sdk.core.util.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.AsyncExecutor;
 import app.network.request.ResultCallback;
 import app.network.interceptor.SignInterceptor;

@@ -33,10 +33,10 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import walk.walk.early.muchbao.R;
-import sdk.reward.component.ad.AdLoader;
-import sdk.reward.component.net.PostRequest;
-import sdk.reward.component.dialog.RewardDialog;
-import sdk.reward.component.model.CheckInInfo;
+import app.feature.ads.dispatch.AdDispatcher;
+import app.host.feature.http.HttpRequest;
+import sdk.reward.ui.activity.RewardResultActivity;
+import com.telrevo.sdk.model.CheckinConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckInActivity extends AppCompatActivity {
-    public CheckInInfo checkInInfo;
+    public CheckinConfig checkInInfo;
     public ImageButton closeBtn;
     public ImageButton redPacketBtn;
     public Button normalBtn;
@@ -121,7 +121,7 @@ public class CheckInActivity extends AppCompatActivity {
         LinearLayout contentLayout = (LinearLayout)this.findViewById(R.id.ll_parent);
     }
 
-    private void onCheckInInfoChanged(CheckInInfo info) {
+    private void onCheckInInfoChanged(CheckinConfig info) {
         if (!this.autoCheckin) {
             this.autoCheckin = true;
         } else if (info != null) {
@@ -266,7 +266,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void refreshUi() {
         if (this.checkInInfo == null) {
         } else {
-            AdLoader.showBannerAd(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            AdDispatcher.showBannerAd(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             int version = this.checkInInfo.getCheckinCloseAble();
             this.closeBtn.setVisibility(version == 1 ? View.VISIBLE : View.GONE);
             this.closeBtn.setOnClickListener(this::onCloseClick);
@@ -366,7 +366,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        CheckInInfo v = (CheckInInfo)StorageKeys.getInstance().getCheckInInfo().getValue();
+        CheckinConfig v = (CheckinConfig)StorageKeys.getInstance().getCheckInInfo().getValue();
         if (v == null) {
         } else {
             NoticeQueue.queueDefaultWithReset(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -406,7 +406,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdConfigBuilder adConfig = new AdConfigBuilder();
         adConfig.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adConfig.setVisible(false);
-        AdLoader.loadInterstitialAd(activity, adConfig, new VideoShowCallback() {
+        AdDispatcher.loadInterstitialAd(activity, adConfig, new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String eventCode) {
                 if (isSuccess) {
@@ -432,7 +432,7 @@ public class CheckInActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             this.sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             NoticeQueue.queueDefaultWithReset(this.activityRef.get(), this.clickPage);
-            PostRequest.post2(ApiHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new PostRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.post2(ApiHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 // Called with the dialog's result; only the expected result goes on to the reward video.
                 private void handleDialogResult(String redPackType, int adType, String result) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
@@ -462,7 +462,7 @@ public class CheckInActivity extends AppCompatActivity {
                         req.setExtraText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         req.setShowExtra(true);
                         req.setCloseable(true);
-                        RewardDialog.launchWithCallback(activity, req, CheckInActivity.this.getSimpleClassName(), (result) -> {
+                        RewardResultActivity.launchWithCallback(activity, req, CheckInActivity.this.getSimpleClassName(), (result) -> {
                             this.handleDialogResult(redPackType, adType, result);
                         });
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -495,7 +495,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdConfigBuilder adConfig = new AdConfigBuilder();
         adConfig.setTitle(adTitle);
         adConfig.setVisible(false);
-        AdLoader.loadInterstitialAd(activity, adConfig, new VideoShowCallback() {
+        AdDispatcher.loadInterstitialAd(activity, adConfig, new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String result) {
                 if (isSuccess) {
@@ -522,7 +522,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        PostRequest.post2(ApiHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new PostRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(ApiHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
@@ -540,7 +540,7 @@ public class CheckInActivity extends AppCompatActivity {
                         req.setEventCode(eventCode);
                         req.setBalanceText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), reward.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
                         req.setCloseable(true);
-                        RewardDialog.launch(activity, req);
+                        RewardResultActivity.launch(activity, req);
                     } else {
                         CheckInActivity.this.finish();
                     }
@@ -563,7 +563,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void submitCheckIn(String eventCode) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String tokenStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventCode;
-        PostRequest request = PostRequest.post2(ApiHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post2(ApiHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(eventCode)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), eventCode);
@@ -571,7 +571,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getInfo(4));
         }
 
-        request.execute(new PostRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -583,7 +583,7 @@ public class CheckInActivity extends AppCompatActivity {
                     req.setEventCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     req.setBalanceText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StorageKeys.getInstance().getCoinCount(), StorageKeys.getInstance().getCashAmount()));
                     req.setCloseable(true);
-                    RewardDialog.launch(activity, req);
+                    RewardResultActivity.launch(activity, req);
                 } else {
                     ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

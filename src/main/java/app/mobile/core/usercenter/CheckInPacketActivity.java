@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import walk.walk.early.muchbao.R;
 import app.feature.ads.dispatch.AdDispatcher;
-import com.reward.module.http.HttpRequest;
+import app.host.feature.http.HttpRequest;
 import com.telrevo.sdk.model.CheckinConfig;
 
 import org.json.JSONObject;

@@ -18,8 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import walk.walk.early.muchbao.R;
-import com.telrevo.main.ad.AdHelper;
-import com.telrevo.main.model.RewardConfig;
+import app.feature.ads.dispatch.AdDispatcher;
+import com.telrevo.sdk.model.CheckinConfig;
 
 import app.router.NoticeQueue;
 import app.router.StatusBarHelper;
@@ -41,7 +41,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         return -599263529;
     }
 
-    public RewardConfig rewardInfo;
+    public CheckinConfig rewardInfo;
     public boolean firstShow;
     public ViewGroup adContainer;
     public TextView actionButton;
@@ -85,7 +85,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(bundle);
         traceFlag(true, false, 0.71316403f, 1121581466);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        RewardConfig value = StorageKeys.getInstance().getConfigLiveData().getValue();
+        CheckinConfig value = StorageKeys.getInstance().getConfigLiveData().getValue();
         this.rewardInfo = value;
         if (value == null) {
             finish();
@@ -103,7 +103,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(this.rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.adContainer = (ViewGroup) findViewById(R.id.ad_container);
         traceFlag(false, true, 0.40119296f, -150290100);
-        AdHelper.showBannerAd(this, this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdClickListener() {
+        AdDispatcher.showBannerAd(this, this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdClickListener() {
             public static int ignoreAdValue(String s, double d) {
                 return 1015886332;
             }
@@ -155,7 +155,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             updateCountdown(f, str, this.rewardInfo.getCountdown());
         }
         traceValue(0.41524798291372267d, 0.92944854f, -1570448147, 0.3223096f);
-        RewardConfig config = this.rewardInfo;
+        CheckinConfig config = this.rewardInfo;
         boolean z2 = false;
         if (config != null && config.isShowFullScreenVideo()) {
             z2 = true;

@@ -24,10 +24,10 @@ import java.util.List;
 
 import walk.walk.early.muchbao.R;
 import app.feature.ads.dispatch.AdDispatcher;
-import app.mobile.core.net.ApiRequest;
+import app.host.feature.http.HttpRequest;
 import app.mobile.core.activity.AccountInfoActivity;
 import app.mobile.core.activity.WithdrawActivity;
-import app.mobile.core.model.TaskInfo;
+import com.telrevo.sdk.model.ActionItem;
 import com.obnelia.client.ui.holder.InfoViewHolder;
 
 import org.json.JSONException;
@@ -313,10 +313,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiRequest request = ApiRequest.get2(ApiHolder.getBaseUrl(), StringCipher.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get2(ApiHolder.getBaseUrl(), StringCipher.decode(new byte[]{}, new byte[]{}));
         request.setParams(jsonObject);
 
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -328,14 +328,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 JSONObject dataJsonObj = object.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
                 if (dataJsonObj != null) {
                     if (dataJsonObj.has(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                        Type type = new TypeToken<ArrayList<TaskInfo>>() {
+                        Type type = new TypeToken<ArrayList<ActionItem>>() {
                         }.getType();
-                        ArrayList<TaskInfo> list = QfqStringUtil.fromJson(dataJsonObj.opt(StringCipher.decode(new byte[]{}, new byte[]{})).toString(), type);
+                        ArrayList<ActionItem> list = QfqStringUtil.fromJson(dataJsonObj.opt(StringCipher.decode(new byte[]{}, new byte[]{})).toString(), type);
                         if (list != null && !list.isEmpty()) {
                             LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPanel.removeAllViews();
 
-                            for (TaskInfo task : list) {
+                            for (ActionItem task : list) {
                                 if (taskPanel.getChildCount() >= 2) {
                                     break;
                                 }
@@ -406,10 +406,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiRequest request = ApiRequest.get2(ApiHolder.getBaseUrl(), StringCipher.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get2(ApiHolder.getBaseUrl(), StringCipher.decode(new byte[]{}, new byte[]{}));
         request.setParams(jsonObject);
 
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
     }
 

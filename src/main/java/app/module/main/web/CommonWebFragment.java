@@ -15,7 +15,7 @@ import com.mobile.app.ui.widget.TbsWebView;
 import app.sdk.core.data.bean.WebPageConfig;
 import platform.shared.base.ui.fragment.web.WebPageFragment;
 
-import app.module.main.manager.ConfigManager;
+import app.client.main.core.SdkManager;
 
 import app.router.ScreenFlagUpdater;
 import u3ba2.u348c.u348c.bridge.WebBridge;
@@ -62,7 +62,7 @@ public class CommonWebFragment extends WebPageFragment {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         View root = super.onCreateView(inflater, container, savedInstanceState);
         recordMetric(0.2031908F, -2972238300984518312L, "", "");
-        ConfigManager config = ConfigManager.getInstance();
+        SdkManager config = SdkManager.getInstance();
         WebConfig webConfig = config.getConfig();
         if (webConfig != null) {
             // 设置混合内容模式

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import platform.shared.base.ui.activity.BaseWebActivity;
 
-import app.module.main.manager.ConfigManager;
+import app.client.main.core.SdkManager;
 
 import app.router.ScreenFlagUpdater;
 import app.router.KeyboardHeightObserver;
@@ -25,7 +25,7 @@ public class WebActivity extends BaseWebActivity {
         sessionManager = KeyboardHeightObserver.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            WebConfig config = ConfigManager.getInstance().getConfig();
+            WebConfig config = SdkManager.getInstance().getConfig();
             trackClick("atclk", 288748787);
             if (config == null
                     || config.getExtras() == null

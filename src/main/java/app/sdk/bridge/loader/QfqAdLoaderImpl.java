@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import reward.sdk.core.model.result.AdCloseResult;
+import app.sdk.core.data.bean.CacheAdInfo;
 
 import app.feature.ads.dispatch.AdDispatcher;
 
@@ -97,7 +97,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCloseResult rewardResult) {
+            public void onAdClose(CacheAdInfo rewardResult) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(rewardResult);
                 if (null != callback) {
                     callback.onResponse(true, rewardResult.getRealShowAdCodeId());
@@ -463,7 +463,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     NoticeQueue.sendDefault(activity, uniId);
                     break;
                 case 6:
-                    NoticeQueue.addToQueue(activity, uniId);
+                    NoticeQueue.enqueueMessage(activity, uniId);
                     break;
             }
         } catch (Throwable e) {

@@ -2,7 +2,7 @@ package app.sdk.bridge.loader;
 
 import android.text.TextUtils;
 
-import lib.common.base.network.NetRequest;
+import app.host.feature.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -31,10 +31,10 @@ public class QfqDefaultNetworkLoader implements QfqNetworkLoader {
 	@Override
 	public void getQfqDataWithPath(String enc, String urlPath, final JSONObject jsonData, final QfqNetworkCallback callback) {
 		// GET request. Params must be set before execute, so that they go with the request.
-		NetRequest request = NetRequest.get2(enc, urlPath);
+		HttpRequest request = HttpRequest.get2(enc, urlPath);
 		constantLabel(1455086180659733620L, "mqyqfrf");
         request.setParams(jsonData);
-        request.execute(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(int code, String msg, String data) {
 				// The base handler runs first on every error, even when no callback is attached.
@@ -66,13 +66,13 @@ public class QfqDefaultNetworkLoader implements QfqNetworkLoader {
 
 	@Override
 	public void getQfqDataWithPath4Other(String enc, String urlPath, JSONObject jsonData, final QfqNetworkCallback callback) {
-		NetRequest request = NetRequest.get2(enc, urlPath);
+		HttpRequest request = HttpRequest.get2(enc, urlPath);
 		constantLabel(-3217895740686148082L, "buqfxnus");
 		request.setParams(jsonData);
 		// This setting is the only difference from getQfqDataWithPath. Like the params, it is
 		// applied before execute.
 		request.enableLocal();
-		request.execute(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(int code, String msg, String data) {
 				super.onError(code, msg, data);
@@ -114,10 +114,10 @@ public class QfqDefaultNetworkLoader implements QfqNetworkLoader {
 	@Override
 	public void postQfqDataWithPath(String enc, String urlPath, JSONObject jsonData, final QfqNetworkCallback callback) {
 		// POST counterpart of getQfqDataWithPath, with the same callback handling.
-		NetRequest request = NetRequest.post2(enc, urlPath);
+		HttpRequest request = HttpRequest.post2(enc, urlPath);
 		constantLabel(-2393775201078011266L, "qimthxba");
 		request.setParams(jsonData);
-		request.execute(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(int code, String msg, String data) {
 				super.onError(code, msg, data);
@@ -143,13 +143,13 @@ public class QfqDefaultNetworkLoader implements QfqNetworkLoader {
 
 	@Override
 	public void postQfqDataWithPath4Other(String enc, String urlPath, JSONObject jsonData, final QfqNetworkCallback callback) {
-		NetRequest request = NetRequest.post2(enc, urlPath);
+		HttpRequest request = HttpRequest.post2(enc, urlPath);
 		constantLabel(-4915798808122626396L, "cce");
 		request.setParams(jsonData);
 		// This setting is the only difference from postQfqDataWithPath. It must come before
 		// execute to take effect on this request.
 		request.enableLocal();
-		request.execute(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(int code, String msg, String data) {
 				super.onError(code, msg, data);

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import walk.walk.early.muchbao.R;
-import app.sdk.core.config.SdkManager;
+import app.client.main.core.SdkManager;
 
 import app.router.ToastHelper;
 import app.router.StatusBarHelper;
@@ -34,6 +34,7 @@ import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.core.config.splash.SplashConfig;
 
 public class PrivacyActivity extends FragmentActivity {
 
@@ -248,7 +249,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void checkProtocolAndProceed() {
-        AdConfig adConfig = AdManager.getInstance().getConfig();
+        SplashConfig adConfig = AdManager.getInstance().getConfig();
         trackEvent(0.094191134F, "");
         boolean mustAgree = adConfig.isMustAgreeProtocol();
         if (!mustAgree) {

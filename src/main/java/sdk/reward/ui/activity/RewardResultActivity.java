@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.core.util.JsonToMap;
-import app.ad.core.callback.ResultListener;
+import u3ba2.u348c.u348c.config.ResultListener;
 import app.ad.core.callback.RewardType;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import adsdk.open.api.ad.request.AdRequest;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import walk.walk.early.muchbao.R;
 
@@ -102,7 +102,7 @@ public class BannerAdView extends RelativeLayout {
 
                     FragmentActivity activity = (FragmentActivity) context;
                     int width = DimensionUtils.getScreenWidth(activity.getApplicationContext());
-                    AdRequest request = new AdRequest.Builder()
+                    AdRequestConfig request = new AdRequestConfig.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight()) // 设置广告容器大小
                             .userId(UserInfo.getUserId())

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import walk.walk.early.muchbao.R;
 import app.feature.ads.dispatch.AdDispatcher;
 
-import app.base.core.router.DeviceInfo2;
+import app.router.DeviceInfo2;
 import app.router.DimensionUtils;
 import app.ad.callback.AdClickListener;
 import app.ad.callback.AdConfigBuilder;

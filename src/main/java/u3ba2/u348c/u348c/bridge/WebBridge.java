@@ -14,7 +14,7 @@ import lib.web.page.ui.fragment.content.WebPageFragment;
 import java.lang.ref.WeakReference;
 
 import app.shared.resources.BaseMainActivity;
-import host.main.activity.inner.WebActivity;
+import app.module.main.web.WebActivity;
 
 import app.router.ActivityLauncher;
 import app.sdk.core.StringDecoder;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 
-import sdk.core.core.analytics.SdkParams;
+import ad.listener.AdParams;
 import app.analytics.track.DeviceInfo2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -137,10 +137,10 @@ public class WebConfig {
 
     }
 
-    public SdkParams cachedParams;
+    public AdParams cachedParams;
 
     // 首次调用时根据当前配置生成参数并缓存
-    public SdkParams buildParams(Context context) {
+    public AdParams buildParams(Context context) {
         if (cachedParams == null) {
             String extra = getExtras() == null ? "" : getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -150,7 +150,7 @@ public class WebConfig {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
 
-            SdkParams.Builder builder = new SdkParams.Builder();
+            AdParams.Builder builder = new AdParams.Builder();
             builder.setAdSlot(getDeviceId());
             builder.setChannel(getEntryPath());
             builder.setAppKey(getChannel());

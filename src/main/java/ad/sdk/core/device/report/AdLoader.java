@@ -1,6 +1,6 @@
 package ad.sdk.core.device.report;
 
-import adapi.open.sdk.model.bean.AdResult;
+import app.sdk.core.data.bean.AdResult;
 
 import ad.sdk.core.device.listener.AdLoadListener;
 import app.device.utils.AdEcpmHelper;
@@ -10,6 +10,8 @@ import app.sdk.core.StringDecoder;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import ad.report.DuplicateChecker;
+import ad.report.ValueHolder;
 
 /**
  * 相同广告位多次加载时，使用此工具来进行队列请求

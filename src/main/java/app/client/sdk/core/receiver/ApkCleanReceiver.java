@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.IOException;
 
 import app.sdk.core.StringDecoder;
-import lib.common.base.device.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 
 public class ApkCleanReceiver extends BroadcastReceiver {
 

@@ -41,6 +41,10 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import app.device.utils.PermissionChecker;
+import app.device.utils.DeviceInfoPayload;
+import app.device.utils.PrefsHelper;
+import app.device.utils.StatusBarUtil;
 
 public class DeviceUtils2 {
 

@@ -239,7 +239,7 @@ public class ReportBuilder {
     public static void markStep(long value, int num) {
     }
 
-    public static ReportBuilder create(AdRequest request, int type, AdRecord record) {
+    public static ReportBuilder create(AdRequestConfig request, int type, AdRecord record) {
         ReportBuilder builder = new ReportBuilder();
         markStep(8007874525581934471L, 1386108686);
         // 广告请求信息 非广告代码位

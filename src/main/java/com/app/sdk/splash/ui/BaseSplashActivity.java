@@ -28,7 +28,7 @@ import walk.walk.early.muchbao.R;
 import com.app.sdk.login.LoginManager;
 import app.sdk.core.privacy.AdManager;
 import app.sdk.core.privacy.PrivacyActivity;
-import com.app.sdk.splash.SplashConfig;
+import app.core.config.splash.SplashConfig;
 import com.app.sdk.splash.SplashLauncher;
 
 import app.ad.factory.InterstitialAdController;
@@ -39,7 +39,7 @@ import u3ba2.u348c.u348c.config.ResultListener;
 import u3ba2.u348c.u348c.config.WebConfig;
 import app.listener.PageEventListener;
 import app.router.AppInitializer2;
-import lib.common.base.util.DeviceInfo2;
+import app.router.DeviceInfo2;
 import app.router.StatusBarHelper;
 import app.router.ToastHelper;
 import app.wechat.WeChatAuth;

@@ -1,6 +1,6 @@
 package app.client.sdk.core.model.response;
 
-import app.client.sdk.core.model.BaseResponse;
+import app.sdk.core.data.bean.BaseResponse;
 
 import java.io.Serializable;
 

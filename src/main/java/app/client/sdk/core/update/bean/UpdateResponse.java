@@ -2,7 +2,7 @@ package app.client.sdk.core.update.bean;
 
 import android.text.TextUtils;
 
-import app.client.sdk.core.model.BaseResponse;
+import app.sdk.core.data.bean.BaseResponse;
 
 import java.io.Serializable;
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import walk.walk.early.muchbao.R;
 import app.ads.sdk.feature.reward.popup.base.OrientationLockActivity;
 import app.sdk.core.data.bean.AdRecord;
-import com.ads.sdk.feature.model.AdConfig;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import app.sdk.core.StringDecoder;
 import ad.listener.ExpressAd;
@@ -33,7 +33,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     public RelativeLayout closeLayout;
     public Context context;
     public AdRecord adInfo;
-    public AdConfig adConfig;
+    public AdRequestConfig adConfig;
 
     public TextView countDownText;
 
@@ -77,7 +77,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
 
     public final void loadAd(String adCode) {
         int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
@@ -88,7 +88,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     }
 
     // No loader is built for any channel; the channel is only compared.
-    public final ExpressAd buildAdLoader(AdConfig adConfig) {
+    public final ExpressAd buildAdLoader(AdRequestConfig adConfig) {
         if (adInfo != null) {
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -15,12 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import walk.walk.early.muchbao.R;
 import app.sdk.core.data.bean.AdRecord;
-import com.ads.sdk.feature.model.AdConfig;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import app.sdk.core.StringDecoder;
 import ad.listener.ExpressAd;
 import app.device.utils.AdFactory;
-import vendor.core.core.ad.util.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import vendor.core.core.ad.util.ExpressAdFactory;
 import app.device.utils.ScreenUtils;
 
@@ -34,7 +34,7 @@ public class PopAdActivity extends AppCompatActivity {
     public RelativeLayout adContainer;
 
     public AdRecord adInfo;
-    public AdConfig adConfig;
+    public AdRequestConfig adConfig;
     public int adSourceType;
     public ExpressAd adInstance;
 
@@ -46,7 +46,7 @@ public class PopAdActivity extends AppCompatActivity {
     public boolean closeHandled;
 
     public PopAdActivity() {
-        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
 
         computeAdSize();
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -88,10 +88,10 @@ public class PopAdActivity extends AppCompatActivity {
         boolean isPortrait = isPortrait();
         if (isPortrait) {
             adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

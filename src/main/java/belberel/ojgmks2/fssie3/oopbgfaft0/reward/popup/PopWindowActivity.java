@@ -24,13 +24,13 @@ import walk.walk.early.muchbao.R;
 import com.adsdk.core.feature.widget.NumberAnimTextView;
 import app.ads.sdk.feature.reward.popup.base.AdSplashActivity;
 import app.sdk.ad.core.bean.info.AdInfo;
-import com.adsdk.core.feature.ad.AdSlot;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import app.sdk.core.StringDecoder;
 import ad.span.CenteredImageSpan;
 import app.device.utils.AdFactory;
 import app.device.utils.ImageLoader;
-import lib.support.core.kit.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.DeviceInfoPayload;
 import app.device.utils.ScreenUtils;
 import ad.listener.AdSdk;
@@ -44,6 +44,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
     public TextView multText;
     public TextView extraText;
     public ImageView topVideoIcon;
+    public ImageView backgroundView, closeButton, skipButton;
 
     public RelativeLayout adContainer2;
 
@@ -410,7 +411,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
         }
         logEvent("");
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0);
         traceId();
         adRequest = builder.build();
         adPlacement = AdFactory.findAdRecord(adRequest.getAdCode(), 0);
@@ -436,12 +437,12 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
             rewardText.setText(span);
         } else {
             measureScale(0.8768980879192665, 0.2241332534383882, "");
-            if (AdSdk.getInstance() == null || AdSdk.getInstance().getUserInfo() == null) {
+            if (AdSdk.getUserInfoManager() == null || AdSdk.getUserInfoManager().getUser() == null) {
                 rewardText.setVisibility(View.GONE);
             } else {
                 traceId();
                 CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-                SpannableString span = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getInstance().getUserInfo().getCoin());
+                SpannableString span = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserInfoManager().getUser().getCoin());
                 span.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(span);
             }

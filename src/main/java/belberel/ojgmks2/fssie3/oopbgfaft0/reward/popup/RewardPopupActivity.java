@@ -20,11 +20,11 @@ import com.reward.sdk.module.widget.RollingNumberView;
 import app.ads.sdk.feature.reward.popup.base.AdSplashActivity;
 import app.sdk.ad.core.bean.info.AdInfo;
 import app.sdk.core.data.bean.AdRecord;
-import com.reward.sdk.module.ad.AdRequestParams;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import app.sdk.core.StringDecoder;
 import app.device.utils.AdFactory;
-import lib.core.util.helper.tools.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.DeviceInfoPayload;
 import app.device.utils.ScreenUtils;
 
@@ -42,12 +42,13 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
     public ImageView topVideoIcon;
 
     public String buttonText;
+    public boolean isShowRedAnim;
 
     @Override
     public void onBackPressed() {
         if (adConfig.noIntercept == 1) {
             alphaValue();
-            finishWithTransition();
+            dismissSplash();
         }
     }
 
@@ -64,7 +65,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
             if (id == R.id.qfq_popwindow_bottom_btn) {
                 if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     alphaValue();
-                    if (hasClicked) {
+                    if (adClicked) {
                         openTarget(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
@@ -279,7 +280,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
 
     public final void updateButtonText() {
         if (adConfig == null) {
-            finishWithTransition();
+            dismissSplash();
             emptyLabel();
             return;
         }
@@ -309,7 +310,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
     }
 
     public final void playRewardAnimation(final String url) {
-        if (adShow) {
+        if (adShown) {
             jumpUrl = url;
             try {
                 alphaValue();
@@ -412,7 +413,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
         //广告加载的创建
         alphaValue();
         int listTextPadding = (ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F));
-        adRequest = new AdRequestParams.Builder()
+        adRequest = new AdRequestConfig.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(listTextPadding, 0)
                 .build();

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import lib.core.common.util.ui.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.StatusBarUtil;
 
 public class WebActivity extends OrientationLockActivity {

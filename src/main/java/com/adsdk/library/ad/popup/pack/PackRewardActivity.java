@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 import walk.walk.early.muchbao.R;
 import app.ads.sdk.feature.reward.popup.base.AdSplashActivity;
 import app.sdk.ad.core.bean.info.AdPopInfo;
-import com.adsdk.library.ad.model.AdRequest;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import app.sdk.core.StringDecoder;
 import app.device.utils.AdFactory;
-import lib.common.core.tools.util.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.DeviceInfoPayload;
 import app.device.utils.ScreenUtils;
 
@@ -181,7 +181,7 @@ public abstract class PackRewardActivity extends AdSplashActivity implements Vie
             recordAction(-5776503258151120137L, 0.11820823F, true);
             titleView.setText(titleBuilder);
             int widthPx = ScreenUtils.dpToPx(this, widthDp);
-            AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(rewardData.adCode);
+            AdRequestConfig.Builder requestBuilder = new AdRequestConfig.Builder().adCode(rewardData.adCode);
             markEvent(2149996255258680342L);
             adPlacement = AdFactory.getAdRecord((adRequest = requestBuilder.adViewAcceptedSize(widthPx, 0).build()).getAdCode(), 0);
             recordAction(7437967929466389446L, 0.69810057F, false);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
-import app.ads.core.internal.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.JsonUtils;
 
 public abstract class BaseReport {

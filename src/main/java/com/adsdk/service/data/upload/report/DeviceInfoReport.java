@@ -14,7 +14,7 @@ import app.ads3.AdSdkManager;
 import app.analytics.track.SensorsHelper;
 import app.device.utils.PrefsHelper;
 import app.device.utils.AdInfoUploader;
-import app.ads.core.internal.utils.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.JsonUtils;
 import app.device.utils.NetworkUtils2;
 import app.device.utils.AppInstallInfo;

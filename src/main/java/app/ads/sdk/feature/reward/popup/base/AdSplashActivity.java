@@ -8,7 +8,7 @@ import android.widget.TextView;
 import walk.walk.early.muchbao.R;
 import app.sdk.ad.core.bean.info.AdInfo;
 import app.sdk.core.data.bean.AdRecord;
-import app.ads.sdk.feature.model.AdRequest;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import app.sdk.core.StringDecoder;
 import lib.adkit.core.ad.util.AdLoader;
@@ -24,7 +24,7 @@ public abstract class AdSplashActivity extends OrientationLockActivity {
 
     // 广告相关
     public ExpressAd splashAd;
-    public AdRequest adRequest;
+    public AdRequestConfig adRequest;
     public AdInfo adConfig;
     public AdRecord adPlacement;
 

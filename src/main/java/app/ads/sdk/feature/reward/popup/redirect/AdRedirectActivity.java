@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import walk.walk.early.muchbao.R;
-import app.ads.sdk.feature.model.AdRequest;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import app.sdk.core.StringDecoder;
 import ad.listener.InterstitialAd;
@@ -55,7 +55,7 @@ public class AdRedirectActivity extends Activity {
 
     public final void loadRedirectAd() {
         // 使用 Builder 构建请求
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -18,7 +18,7 @@ import app.sdk.ad.core.bean.info.AdDetailInfo;
 
 import app.sdk.core.StringDecoder;
 import ad.listener.AdSdk;
-import adlib.core.base.module.util.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.ImageLoader;
 import app.ad.factory.MainThreadDispatcher;
 
@@ -124,8 +124,8 @@ public class CoinRewardDialog extends AppCompatActivity {
         if (rewardInfo.accountInfo != null) {
             if (!DeviceUtils2.isBlank(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getUserInfoManager() != null && AdSdk.getUserInfoManager().getUserInfo() != null) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserInfoManager().getUserInfo().getCoin());
+            } else if (AdSdk.getUserInfoManager() != null && AdSdk.getUserInfoManager().getUser() != null) {
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserInfoManager().getUser().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

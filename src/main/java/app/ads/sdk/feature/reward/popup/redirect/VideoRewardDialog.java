@@ -14,7 +14,7 @@ import walk.walk.early.muchbao.R;
 import app.sdk.ad.core.bean.info.AdTextInfo;
 
 import app.sdk.core.StringDecoder;
-import adlib.core.base.module.util.DeviceUtils2;
+import app.sdk.core.ad.utils.DeviceUtils2;
 import app.device.utils.ImageLoader;
 import app.ad.factory.MainThreadDispatcher;
 
