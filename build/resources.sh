@@ -2,6 +2,8 @@
 # Run by Maven in generate-sources. Unpacks each AAR that Maven resolved (the runtime ones into
 # target/classes, the test-only ones into target/test-classes), then lets aapt write R for the
 # app and for every AAR that has resources, and pack the resources into target/resources.ap_.
+# The R classes are compiled here, into target/classes: first-commit R.java files of the same
+# packages stay out of the main compile, and its excludes would also match these.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -42,3 +44,5 @@ assets=()
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
   -I "$FRAMEWORK" "${assets[@]}" -J "$T/generated-sources/r" --extra-packages "$extra" -F "$T/resources.ap_"
+find "$T/generated-sources/r" -name '*.java' > "$T/r-sources.txt"
+javac -nowarn -proc:none -encoding UTF-8 -d "$T/classes" @"$T/r-sources.txt"
