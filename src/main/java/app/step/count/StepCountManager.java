@@ -28,7 +28,7 @@ public class StepCountManager {
 
     public final StepCountChangeModel todayModel = new StepCountChangeModel();
     public StepCountChangeModel virtualModel;
-    public final ArrayList<StepChangeListener> listeners = new ArrayList<>();
+    public final ArrayList<StepCountListener> listeners = new ArrayList<>();
 
     public static StepCountManager getInstance() {
         if (instance == null) {
@@ -211,7 +211,7 @@ public class StepCountManager {
         return todayModel.stepCount;
     }
 
-    public synchronized void removeListener(StepChangeListener listener) {
+    public synchronized void removeListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
@@ -222,13 +222,13 @@ public class StepCountManager {
         todayModel.stepCount = cachedSteps;
         todayModel.today = dateStr;
         synchronized (listeners) {
-            Iterator<StepChangeListener> iterator = listeners.iterator();
+            Iterator<StepCountListener> iterator = listeners.iterator();
 
             while (iterator.hasNext()) {
-                StepChangeListener listener = iterator.next();
-                listener.onStepChanged(todayModel);
+                StepCountListener listener = iterator.next();
+                listener.onStepCountChanged(todayModel);
                 // A listener reporting finished after this notification is dropped.
-                if (listener.isFinished()) {
+                if (listener.hasChanged()) {
                     iterator.remove();
                 }
             }
@@ -237,14 +237,14 @@ public class StepCountManager {
         MMKV.defaultMMKV().encode("step_count:" + dateStr, todayModel.stepCount);
     }
 
-    public synchronized void addListener(StepChangeListener listener) {
+    public synchronized void addListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
         listeners.add(listener);
         // A new listener gets the latest count immediately, once anything has been published.
         if (!TextUtils.isEmpty(todayModel.today)) {
-            listener.onStepChanged(todayModel);
+            listener.onStepCountChanged(todayModel);
         }
     }
 

@@ -29,14 +29,14 @@ import app.walk.FeatureFlags;
 import app.walk.WalkWebLauncher;
 import app.walk.health.HealthDataManager;
 import app.reward.RewardManager;
-import app.common.core.event.AppEvent;
-import app.common.core.dialog.PermissionChecker;
+import app.module.core.event.EventMessage;
+import app.dialog.BaseDialog;
 import app.util.SdkInitHelper;
 import font.scale.dialog.FontScaleManager;
 import app.permission.PermissionRequester;
 import app.step.dialog.OfflineWalkDialog;
 import app.step.count.StepCountManager;
-import app.common.step.count.StepCountListener;
+import app.step.count.StepCountListener;
 import app.character.CharacterManager;
 import support.core.sdk.common.audit.AuditState;
 
@@ -107,7 +107,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // launch intent are handled here instead.
         if (!DeviceInfo2.isFeatureEnabled()) {
             openBodyInfoIfNeeded();
-            launchHelper.handleLaunchIntent(this);
+            launchHelper.handleIntent();
             return;
         }
         getMarkerInt(true);
@@ -139,12 +139,12 @@ public class MainActivity extends CommonBaseMainActivity {
         // 检测快捷入口
         requestShortcutConfig();
 
-        String log = " onAdFinished()>> " + launchHelper.hasPendingJump() + " " + offlineSteps;
+        String log = " onAdFinished()>> " + launchHelper.hasShortcutId() + " " + offlineSteps;
         // A pending launch jump takes precedence, and the offline-steps dialog is skipped for this
         // run.
-        if (launchHelper.hasPendingJump()) {
+        if (launchHelper.hasShortcutId()) {
             getMarkerInt(true);
-            launchHelper.performPendingJump();
+            launchHelper.handleIntent();
             return true;
         }
 
@@ -198,7 +198,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onReceiveEvent(AppEvent event) {
+    public void onReceiveEvent(EventMessage event) {
         super.onReceiveEvent(event);
         if (event.code == 10) {
             getMarkerInt(false);
@@ -220,7 +220,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 ActivityHelper.openFeedback(this);
                 break;
             case "shortcut_commit_step":
-                WalkWebLauncher.getInstance().openCommitStep(this);
+                WalkWebLauncher.getInstance().openWebPage(this);
                 getMarkerLong();
                 break;
             default:
@@ -360,7 +360,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (getOfflineSteps(this) > 100) {
             offlineWalkDialog = new OfflineWalkDialog(this);
             offlineWalkDialog.setSteps(offlineSteps);
-            PermissionChecker.BaseDialog listener = this::onOfflineClockClick;
+            BaseDialog.ButtonListener listener = this::onOfflineClockClick;
             getMarkerLong();
             offlineWalkDialog.setListener(listener);
             getMarkerInt(true);
@@ -434,7 +434,7 @@ public class MainActivity extends CommonBaseMainActivity {
         getMarkerLong();
 
         // Both shortcuts are passed in one call, with feedback first.
-        launchHelper.updateShortcuts(this, list);
+        launchHelper.publishShortcuts(this, list);
     }
 
     public static long getMarkerLong() {

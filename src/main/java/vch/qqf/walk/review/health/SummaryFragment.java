@@ -28,7 +28,7 @@ import app.router.DimensionUtils;
 import app.walk.health.HealthDataManager;
 import app.util.DateUtil;
 import app.permission.PermissionRequester;
-import app.walk.step.count.StepCountListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 import app.module.core.event.EventMessage;

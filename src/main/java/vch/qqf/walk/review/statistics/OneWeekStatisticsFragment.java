@@ -20,7 +20,7 @@ import java.util.List;
 import app.config2.PayloadConfig;
 import app.permission.PermissionRequester;
 import app.util.DateUtil;
-import app.core.step.count.StepCountChangeListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 
@@ -34,7 +34,7 @@ import walk.walk.early.muchbao.R;
  * Shows today's steps and three seven-day cards that all share one list. The cards are refreshed
  * from live step-count updates.
  */
-public class OneWeekStatisticsFragment extends Fragment implements StepCountChangeListener {
+public class OneWeekStatisticsFragment extends Fragment implements StepCountListener {
 
     public TextView todayStepsText;
 

@@ -24,7 +24,7 @@ import java.util.List;
 import app.permission.PermissionRequester;
 import app.util.DateUtil;
 import app.util.SpanUtil;
-import app.core.step.count.StepCountChangeListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 
@@ -38,7 +38,7 @@ import walk.walk.early.muchbao.R;
  * Compares today's steps with yesterday's, and converts today's steps into calories, distance,
  * bananas and playground laps.
  */
-public class WalkStatisticsFragment extends Fragment implements StepCountChangeListener {
+public class WalkStatisticsFragment extends Fragment implements StepCountListener {
 
     public StatisticsAdapter adapter = new StatisticsAdapter();
 
