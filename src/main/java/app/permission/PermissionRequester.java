@@ -65,6 +65,18 @@ public final class PermissionRequester {
     }
 
     /**
+     * 判断权限是否被永久拒绝（未授予且不再提示）
+     */
+    public static boolean isPermanentlyDenied(@NonNull Activity activity, @NonNull List<String> permissionList) {
+        for (String permission : permissionList) {
+            if (!PermissionGrantChecker.isGranted(activity, permission) && !activity.shouldShowRequestPermissionRationale(permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * 判断 Context 是否已经授予权限
      *
      * @param context            上下文对象

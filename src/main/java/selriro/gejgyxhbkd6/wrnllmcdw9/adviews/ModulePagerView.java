@@ -81,7 +81,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public IQfqModule getModule(int pos) {
-        return bottomTabView.getModuleAt(pos);
+        return bottomTabView.getModule(pos);
     }
 
     /**
