@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import platform.sdk.core.config.RemoteConfig;
+import app.data.remote.config.AdConfig;
 import com.telrevo.sdk.model.TextInfo;
 
 import org.json.JSONObject;
 
 import app.router.ActivityHelper;
-import base.core.sdk.util.DeviceInfo2;
+import app.router.DeviceInfo2;
 import app.router.KeyboardHeightObserver;
 import app.config.ConfigManager;
 import app.checkin.StorageKeys;
@@ -246,7 +246,7 @@ public class MainActivity extends CommonBaseMainActivity {
     /**
      * 处理配置拉取
      */
-    private void handleCharacterState(RemoteConfig config) {
+    private void handleCharacterState(AdConfig config) {
         // A null config or a closed character switch leaves the answer entry untouched.
         if (config != null && config.isOpenCharacter()) {
             getMarkerLong();
