@@ -1,0 +1,75 @@
+package vch.qqf.common_library.web;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.module.core.event.EventMessage;
+import app.module.core.event.payload.StringPairPayload;
+
+/**
+ * 网页tab：加载参数 ext_webView_from_url 的页面，并执行发给本页（或所有页）的js
+ */
+public class MyCommonWebFragment extends Fragment {
+
+    public WebView webView;
+    public String url;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        webView = new WebView(inflater.getContext());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        Bundle args = getArguments();
+        url = args == null ? null : args.getString("ext_webView_from_url");
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+        EventBus.getDefault().register(this);
+        return webView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        webView.destroy();
+        super.onDestroyView();
+    }
+
+    /**
+     * 事件 9：first 为页面url（为空时发给所有页面），second 为js
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage event) {
+        if (event.code != 9 || !(event.payload instanceof StringPairPayload)) {
+            return;
+        }
+        StringPairPayload payload = (StringPairPayload) event.payload;
+        if (TextUtils.isEmpty(payload.first) || TextUtils.equals(payload.first, url)) {
+            loadJavascript(payload.second);
+        }
+    }
+
+    public void loadJavascript(String js) {
+        if (webView == null || TextUtils.isEmpty(js)) {
+            return;
+        }
+        webView.evaluateJavascript(js.startsWith("javascript:") ? js.substring("javascript:".length()) : js, null);
+    }
+}
