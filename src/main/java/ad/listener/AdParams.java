@@ -1,6 +1,6 @@
 package ad.listener;
 
-import adsdk.open.api.core.model.AdConfig;
+import app.sdk.core.data.bean.MediaConfig;
 import app.sdk.core.data.bean.SplashConfig;
 import app.sdk.core.StringDecoder;
 
@@ -19,11 +19,11 @@ public class AdParams {
     public String adSlot;
 
     //广告配置
-    public AdConfig getAdConfig() {
+    public MediaConfig getAdConfig() {
         return adConfig;
     }
 
-    public AdConfig adConfig;
+    public MediaConfig adConfig;
 
     public SplashConfig listener;
     public SplashConfig getListener() {
@@ -95,7 +95,7 @@ public class AdParams {
         public boolean mute;
         public String userId;
         public boolean debug;
-        public AdConfig adConfig;
+        public MediaConfig adConfig;
         public String extra;
         public String adSlot;
         public String description;
@@ -124,7 +124,7 @@ public class AdParams {
         /**
          * 配置广告配置参数
          */
-        public Builder setAdConfig(AdConfig adConfig) {
+        public Builder setAdConfig(MediaConfig adConfig) {
             this.adConfig = adConfig;
             isReady();
             return this;

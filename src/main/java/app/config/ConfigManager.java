@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.privacy.AdManager;
-import sdk.core.common.ad.SplashSettings;
+import app.core.config.splash.SplashConfig;
 import app.data.remote.config.AdConfig;
 
 import org.json.JSONObject;
@@ -82,9 +82,9 @@ public class ConfigManager {
             return;
         }
 
-        SplashSettings splashSettings = AdManager.getInstance().getSplashSettings();
+        SplashConfig splashSettings = AdManager.getInstance().getSplashSettings();
         if (splashSettings == null) {
-            splashSettings = new SplashSettings();
+            splashSettings = new SplashConfig();
         }
 
         // Splash time is configured in seconds

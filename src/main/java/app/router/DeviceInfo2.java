@@ -1,6 +1,6 @@
 package app.router;
 
-import ad.listener.device.DeviceInfo;
+import vch.qqf.common_library.model.DeviceInfo;
 import app.ads3.AdSdkManager;
 
 public class DeviceInfo2 {

@@ -36,6 +36,6 @@ public class UrlConfig {
      * Read on every call, so each URL follows the current config rather than a cached choice.
      */
     public static boolean isTestEnvironment() {
-        return SdkManager.getInstance().getConfig().getLoadState();
+        return SdkManager.getInstance().getConfig().isDebugMode();
     }
 }

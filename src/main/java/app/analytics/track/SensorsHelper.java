@@ -143,7 +143,7 @@ public class SensorsHelper {
             JSONObject jsonObject = new JSONObject();
             noOp("","");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getDeviceInfo());
-            String appId = AdSdkManager.getInstance().config.getAppIdString();
+            String appId = AdSdkManager.getInstance().config.getAdSlot();
             if(JsonUtils.isNullOrEmpty(appId)){
                 appId = "";
             }

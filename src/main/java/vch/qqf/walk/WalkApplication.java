@@ -89,7 +89,7 @@ public class WalkApplication extends CommonApplication {
         // example, 42 becomes "正在计算步数…42%".
         config.setLoadSplashTips("正在计算步数…%d%%");
         emptyHook();
-        Boolean showBrand = FeatureFlags.SHOW_BRAND_IN_SPLASH;
+        Boolean showBrand = FeatureFlags.ENABLED;
         // One flag drives both the icon and the app name, so they always show or hide together.
         config.setShowIconInSplashBottom(showBrand);
         config.setShowAppNameInSplashBottom(showBrand);

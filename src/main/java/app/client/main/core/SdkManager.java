@@ -30,10 +30,10 @@ import walk.walk.early.muchbao.R;
 import app.host.feature.http.HttpRequest;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.bridge.loader.ConfigDataLoader;
-import app.sdk.bridge.loader.ConfigInterfaceAdapter;
+import app.sdk.bridge.loader.RemoteConfigLoader;
 import app.sdk.bridge.loader.QfqAdLoaderImpl;
 import app.sdk.bridge.loader.QfqDefaultNetworkLoader;
-import app.client.main.impl.ReportEventImpl;
+import app.sdk.bridge.loader.EventReportLoader;
 import app.sdk.bridge.loader.StatisticsSender;
 import com.telrevo.sdk.model.ApiResponse;
 
@@ -278,7 +278,7 @@ public class SdkManager {
     public void init(Application application, WebConfig webConfig) {
         QfqStatistics.init(new StatisticsSender());
         trace(0.5789462F,-422736205,-6661115460614612427L,0.11825513550259559D);
-		        QfqReportEvent.init(new ReportEventImpl());
+		        QfqReportEvent.init(new EventReportLoader());
         if (!AppVersion.isSupported(application))
             return;
         if (webConfig == null) {
@@ -608,7 +608,7 @@ public class SdkManager {
         info.setQfqDataLoader(new ConfigDataLoader());
         trace(0.77769876F,367800179,-6152399511765577820L,0.12194293534494305D);
 		        info.setQfqNetworkLoader(new QfqDefaultNetworkLoader());
-        info.setQfqConfigInterfaceLoader(new ConfigInterfaceAdapter());
+        info.setQfqConfigInterfaceLoader(new RemoteConfigLoader());
         info.setAdPopConfirm(SdkState.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         trace(0.39524877F,-976629755,4203488143526395156L,0.9038121490457226D);

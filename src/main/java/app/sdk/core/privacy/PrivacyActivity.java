@@ -24,7 +24,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import walk.walk.early.muchbao.R;
-import app.client.main.core.SdkManager;
 
 import app.router.ToastHelper;
 import app.router.StatusBarHelper;
@@ -69,7 +68,7 @@ public class PrivacyActivity extends FragmentActivity {
         cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isMustAgree();
+        mustAgreeProtocol = AdManager.getInstance().getConfig().isMustAgreeProtocol();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_VIEW_DETAIL, false)) {
             trackEvent(0.7056601F, "");

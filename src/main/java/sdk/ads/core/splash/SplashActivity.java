@@ -15,6 +15,7 @@ import walk.walk.early.muchbao.R;
 
 import app.router.StatusBarHelper;
 import app.listener.PageEventListener;
+import app.sdk.core.privacy.AdManager;
 import app.sdk.core.StringDecoder;
 
 public class SplashActivity extends FragmentActivity {
@@ -79,7 +80,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdClosed(int position) {
+            public void onStatus(int position) {
                 finish();
                 closeMark("");
                 overridePendingTransition(0, 0);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import lib.web.page.ui.callback.PageCallback;
+import app.sdk.core.data.bean.MediaConfig;
 import app.sdk.core.data.bean.SplashConfig;
 
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public class WebConfig {
         public String hint, fallbackTitle, userAgent, pageTitle, title;
         public String fallbackId;
         public boolean loadingEnabled, refreshOnLoad, keepAlive, showToolbar, hideStatusBar, reuseWebView, debugMode, verbose, secure, syncEnabled;
-        public PageCallback callback;
+        public MediaConfig callback;
         public SplashConfig interceptor;
         public JSONObject extras;
 
@@ -99,6 +99,11 @@ public class WebConfig {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            return this;
+        }
+
+        public Builder setCallback(MediaConfig callback) {
+            this.callback = callback;
             return this;
         }
 
@@ -171,7 +176,7 @@ public class WebConfig {
         return cachedParams;
     }
 
-    public PageCallback callback;
+    public MediaConfig callback;
     public JSONObject extras;
     public boolean loadingEnabled;
     public SplashConfig interceptor;
@@ -304,11 +309,11 @@ public class WebConfig {
         return this.pageTitle;
     }
 
-    public void setCallback(PageCallback callback) {
+    public void setCallback(MediaConfig callback) {
         this.callback = callback;
     }
 
-    public PageCallback getCallback() {
+    public MediaConfig getCallback() {
         return callback;
     }
 
@@ -326,6 +331,10 @@ public class WebConfig {
 
     public String getEntryPath() {
         return this.entryPath;
+    }
+
+    public void setHideStatusBar(boolean hideStatusBar) {
+        this.hideStatusBar = hideStatusBar;
     }
 
     public boolean isHideStatusBar() {

@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import walk.walk.early.muchbao.R;
-import com.app.sdk.login.LoginManager;
+import app.client.main.core.SdkManager;
 import app.sdk.core.privacy.AdManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.core.config.splash.SplashConfig;
@@ -86,12 +86,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 prepareSplash();
             }
-            LoginManager.getInstance().uploadPhone(this.getApplicationContext());
+            SdkManager.getInstance().uploadPhone(this.getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (LoginManager.getInstance().hasValidLoadState()) {
+                if (SdkManager.getInstance().hasValidLoadState()) {
                     cancelAnimation();
-                    if (3 == LoginManager.getInstance().getLoadState()) {
+                    if (3 == SdkManager.getInstance().getLoadState()) {
                         showLoadFinished();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -124,7 +124,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String tips;
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
-        if (LoginManager.getInstance().hasValidLoadState()) {
+        if (SdkManager.getInstance().hasValidLoadState()) {
             tips = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String defaultTips = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -158,14 +158,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (null == stateListener) {
             stateListener = (ResultListener) this::onStateChanged;
-            LoginManager.getInstance().addCallback(stateListener);
+            SdkManager.getInstance().addCallback(stateListener);
         }
         if (retryRequested || (retryCount > 0)) {
             retryRequested = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            LoginManager.getInstance().loadAdConfig(getApplication());
-        } else if (!LoginManager.getInstance().hasValidLoadState()) {
-            LoginManager.getInstance().loadAdConfig(getApplication());
+            SdkManager.getInstance().loadAdConfig(getApplication());
+        } else if (!SdkManager.getInstance().hasValidLoadState()) {
+            SdkManager.getInstance().loadAdConfig(getApplication());
         }
         onSplashReady();
     }
@@ -173,7 +173,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public abstract void onSplashReady();
 
     public void showUserWelcome() {
-        WebConfig cfg = LoginManager.getInstance().getConfig();
+        WebConfig cfg = SdkManager.getInstance().getConfig();
         if (cfg != null && cfg.isShowToolbar()) {
             String u = InfoWrapper.getLoginName();
             if (TextUtils.isEmpty(u)) {
@@ -202,7 +202,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.init(this);
+        StatusBarHelper.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         DELETED = true;
@@ -226,22 +226,22 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         AdManager.getInstance().setPageEventListener(new PageEventListener() {
             @Override
-            public void onPageFinished(String url, String title, String errorMessage) {
+            public void onEvent(String url, String title, String errorMessage) {
                 cancelAnimation();
                 showUserWelcome();
 
             }
 
             @Override
-            public void onPageClose(int autoClose) {
+            public void onStatus(int autoClose) {
                 showUserWelcome();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        adLoader.setListener(new InterstitialAdController.Listener() {
+        adLoader.setListener(new InterstitialAdController.AdListener2() {
             @Override
-            public void onAdResult(boolean loggedIn) {
+            public void onResult(boolean loggedIn) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + loggedIn
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -256,14 +256,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAbort() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 AdManager.getInstance().reportSplashState(4);
             }
 
             @Override
-            public void onAdError(String errorTips) {
+            public void onReport(String errorTips) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorTips;
                 AdManager.getInstance().reportSplashState(2);
@@ -290,10 +290,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-            LoginManager.getInstance().getConfig().setHideStatusBar(true);
+            SdkManager.getInstance().getConfig().setHideStatusBar(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (LoginManager.getInstance().getConfig().isHideStatusBar()) {
+        if (SdkManager.getInstance().getConfig().isHideStatusBar()) {
 
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -304,12 +304,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         boolean needCheck;
         String currentChannel = QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         needCheck = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)
-                && LoginManager.getInstance().getConfig().isHideStatusBar();
+                && SdkManager.getInstance().getConfig().isHideStatusBar();
         return needCheck;
     }
 
     private void onLoginClick(boolean needCheck, CheckBox cb, View view) {
-        boolean skipLoginConfirm = 2 == LoginManager.getInstance().getLoadState();
+        boolean skipLoginConfirm = 2 == SdkManager.getInstance().getLoadState();
         if (skipLoginConfirm) return;
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         if (needCheck && null != cb && !cb.isChecked()) {
@@ -318,20 +318,20 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        LoginManager.getInstance().setLoadStateByte((byte) 2);
-        String appIdCfg = LoginManager.getInstance().getWeChatAppId(getApplicationContext());
+        SdkManager.getInstance().setLoadStateByte((byte) 2);
+        String appIdCfg = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
 
         boolean emptyAppIdStatus = TextUtils.isEmpty(appIdCfg);
         if (emptyAppIdStatus) {
-            LoginManager.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
             return;
         }
-        if (null == WeChatAuth.createApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginManager.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (null == WeChatAuth.createApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkManager.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -347,7 +347,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatAuth.sendAuthRequest(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatAuth.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnimator == null || !progressAnimator.isRunning()) {
 
@@ -462,7 +462,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().hasValidLoadState()) {
+                if (SdkManager.getInstance().hasValidLoadState()) {
                     showLoadFinished();
                 } else if (!animationCancelled && !privacyAccepted) {
                     // Retries automatically until the configured count, then shows the error
@@ -497,7 +497,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public final void showLoadFinished() {
-        int loadState = LoginManager.getInstance().getLoadState();
+        int loadState = SdkManager.getInstance().getLoadState();
         if (3 != loadState) {
 
             return;

@@ -223,7 +223,7 @@ public class AdActionReport extends BaseReport {
             traceInt(1229095909, -70123065, "");
             sensorDataProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             sensorDataProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String appIdString = AdSdkManager.getInstance().config.getAppIdString();
+            String appIdString = AdSdkManager.getInstance().config.getAdSlot();
             sensorDataProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(appIdString) ? "" : appIdString);
             traceFloat(0.5393129F, "", 1022777283);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorDataProperties.toString());

@@ -94,7 +94,7 @@ public class DeviceInfoReport extends BaseReport {
             logStep(true);
             sensorDataProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             sensorDataProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String appIdString = AdSdkManager.getInstance().config.getAppIdString();
+            String appIdString = AdSdkManager.getInstance().config.getAdSlot();
             sensorDataProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(appIdString) ? "" : appIdString);
             refreshState();
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorDataProperties.toString());

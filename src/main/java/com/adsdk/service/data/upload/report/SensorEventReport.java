@@ -35,7 +35,7 @@ public class SensorEventReport extends BaseReport {
             traceMark(0.24167347F, false, "");
             sensorDataProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             sensorDataProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String appIdString = AdSdkManager.getInstance().config.getAppIdString();
+            String appIdString = AdSdkManager.getInstance().config.getAdSlot();
             sensorDataProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(appIdString) ? "" : appIdString);
             traceEnd(true, -5517402961581296663L);
             JSONObject paramJson = writeToJson(sensorDataProperties, sensorData);
