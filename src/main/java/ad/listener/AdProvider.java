@@ -2,25 +2,25 @@ package ad.listener;
 
 import android.app.Activity;
 
-import adbase.common.data.model.bean.AdBean;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 /***
  * 业务模块广告服务的适配器入口。
  * */
 public interface AdProvider {
-    SplashAd newDialogAd(AdBean adBean, Activity adHandler);   /// 启动广告
+    SplashAd newDialogAd(AdRequestConfig adBean, Activity adHandler);   /// 启动广告
 
-    BannerAd newBannerAd(AdBean adBean, Activity adHandler);  /// 悬浮广告
+    BannerAd newBannerAd(AdRequestConfig adBean, Activity adHandler);  /// 悬浮广告
 
-    InterstitialAd newInterstitialAd(AdBean adBean, Activity adHandler);
+    InterstitialAd newInterstitialAd(AdRequestConfig adBean, Activity adHandler);
 
-    InterstitialAd newFullScreenAd(AdBean adBean, Activity adHandler);
+    InterstitialAd newFullScreenAd(AdRequestConfig adBean, Activity adHandler);
 
-    VideoAdLoader newFeedAd(AdBean adBean, Activity adHandler);   /// 瀑布流
+    VideoAdLoader newFeedAd(AdRequestConfig adBean, Activity adHandler);   /// 瀑布流
 
-    BannerAdLoader newDrawAd(AdBean adBean, Activity adHandler);
+    BannerAdLoader newDrawAd(AdRequestConfig adBean, Activity adHandler);
 
-    VideoAdLoader newSplashAd(AdBean adBean, Activity adHandler);  //// 开屏广告
+    VideoAdLoader newSplashAd(AdRequestConfig adBean, Activity adHandler);  //// 开屏广告
 
     RewardAd newRewardAd(Activity adHandler, String codeName, String adId, String extra, String extraData);
 
@@ -28,17 +28,17 @@ public interface AdProvider {
 
     RewardAd newRewardAdWithId(Activity adHandler, String codeName, String adId);
 
-    ExpressAd newBannerView(AdBean adBean, Activity adHandler);
+    ExpressAd newBannerView(AdRequestConfig adBean, Activity adHandler);
 
     AdCache newCacheManager(Activity adHandler);   /// 广告管理器
 
-    ExpressAd newExpressBannerAd(AdBean adBean, Activity adHandler);
+    ExpressAd newExpressBannerAd(AdRequestConfig adBean, Activity adHandler);
 
-    RewardAdLoader newExpressAd(AdBean adBean, Activity adHandler); // 模板渲染广告
+    RewardAdLoader newExpressAd(AdRequestConfig adBean, Activity adHandler); // 模板渲染广告
 
-    RewardAdLoader newNativeAd(AdBean adBean, Activity adHandler); //// 模板渲染
+    RewardAdLoader newNativeAd(AdRequestConfig adBean, Activity adHandler); //// 模板渲染
 
-    BannerAd newBannerAdWithSlot(AdBean adBean, String slotId, Activity adHandler);
+    BannerAd newBannerAdWithSlot(AdRequestConfig adBean, String slotId, Activity adHandler);
 
-    NativeAdBinder newTtNativeAd(AdBean adBean, Activity adHandler);
+    NativeAdBinder newTtNativeAd(AdRequestConfig adBean, Activity adHandler);
 }

@@ -2,7 +2,7 @@ package ad.report;
 
 import android.app.Activity;
 
-import com.game.sdk.base.model.AdConfig;
+import app.sdk.core.data.bean.AdRequestConfig;
 
 import ad.listener.AdCache;
 import ad.listener.BannerAd;
@@ -19,72 +19,72 @@ import app.ad.factory.AdLoaderFactory;
 public class AdFactory implements ad.listener.AdProvider {
 
     @Override
-    public RewardAdLoader newExpressAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createExpressAd(config, activity);
+    public RewardAdLoader newExpressAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createRewardLoader(config, activity);
     }
 
     @Override
-    public NativeAdBinder newTtNativeAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createTtNativeAd(config, activity);
-    }
-
-    @Override
-    public RewardAdLoader newNativeAd(AdConfig config, Activity activity) {
-        config.setParam(1);
-        recordSetup(-2145261159, -7427301659070068520L, -700981362315183542L, true);
-        return AdLoaderFactory.createNativeAd(config, activity);
-    }
-
-    @Override
-    public ExpressAd newExpressBannerAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createExpressBannerAd(config, activity);
-    }
-
-    @Override
-    public InterstitialAd newInterstitialAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(config, activity);
-    }
-
-    @Override
-    public InterstitialAd newFullScreenAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createFullScreenAd(config, activity);
-    }
-
-    @Override
-    public SplashAd newDialogAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createDialogAd(config, activity);
-    }
-
-    @Override
-    public BannerAdLoader newDrawAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createDrawAd(config, activity);
-    }
-
-    @Override
-    public VideoAdLoader newFeedAd(AdConfig config, Activity activity) {
+    public NativeAdBinder newTtNativeAd(AdRequestConfig config, Activity activity) {
         return AdLoaderFactory.createFeedAd(config, activity);
     }
 
     @Override
-    public VideoAdLoader newSplashAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createSplashAd(config, activity);
+    public RewardAdLoader newNativeAd(AdRequestConfig config, Activity activity) {
+        config.setParam(1);
+        recordSetup(-2145261159, -7427301659070068520L, -700981362315183542L, true);
+        return AdLoaderFactory.createRewardLoaderDefault(config, activity);
     }
 
     @Override
-    public BannerAd newBannerAd(AdConfig config, Activity activity) {
+    public ExpressAd newExpressBannerAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createExpressAdForCode(config, activity);
+    }
+
+    @Override
+    public InterstitialAd newInterstitialAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createInterstitialAd(config, activity);
+    }
+
+    @Override
+    public InterstitialAd newFullScreenAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createInterstitialAdDefault(config, activity);
+    }
+
+    @Override
+    public SplashAd newDialogAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createTemplateAd(config, activity);
+    }
+
+    @Override
+    public BannerAdLoader newDrawAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createBannerLoader(config, activity);
+    }
+
+    @Override
+    public VideoAdLoader newFeedAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createVideoLoaderWithCode(config, activity);
+    }
+
+    @Override
+    public VideoAdLoader newSplashAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createVideoLoaderFromFactory(config, activity);
+    }
+
+    @Override
+    public BannerAd newBannerAd(AdRequestConfig config, Activity activity) {
         return AdLoaderFactory.createBannerAd(config, activity);
     }
 
     @Override
-    public BannerAd newBannerAdWithSlot(AdConfig config, String container, Activity activity) {
+    public BannerAd newBannerAdWithSlot(AdRequestConfig config, String container, Activity activity) {
         config.setParam(1);
         recordStart("", 0.9495208F, 7111188785086584992L, 185708626);
-        return AdLoaderFactory.createBannerAdWithSlot(config, container, activity);
+        return AdLoaderFactory.createBannerAdWithSource(config, container, activity);
     }
 
     @Override
-    public ExpressAd newBannerView(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createBannerView(config, activity);
+    public ExpressAd newBannerView(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createDefaultExpressAd(config, activity);
     }
 
     @Override

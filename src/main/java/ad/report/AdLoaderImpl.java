@@ -14,7 +14,7 @@ import ad.listener.RewardAdLoader;
 import ad.listener.SplashAd;
 import ad.listener.VideoAdLoader;
 import app.ad.factory.AdLoaderFactory;
-import app.mediation.core.listener.load.AdLoadListener;
+import ad.sdk.core.listener.event.AdLoadListener;
 import app.device.utils.AdFactory;
 
 import app.sdk.core.data.bean.AdRequestConfig;

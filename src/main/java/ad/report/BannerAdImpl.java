@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import com.game.sdk.base.model.AdConfig;
+import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.ReportBuilder;
 
@@ -23,7 +23,7 @@ public class BannerAdImpl extends AdReportHelper implements ad.listener.BannerAd
     public AdRequestBuilder request;
     public AdView adView;
 
-    public BannerAdImpl(AdConfig config, AdRecord sourceInfo, Activity activity) {
+    public BannerAdImpl(AdRequestConfig config, AdRecord sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         markTrace(5123591282743037192L);
         event = ReportBuilder.create(config, 1, getSourceInfo());

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import lib.ads.common.model.entity.AdContext;
+import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.ReportBuilder;
 import lib.ads.common.model.error.AdError;
@@ -30,7 +30,7 @@ import java.util.Locale;
 /**
  * 穿山甲模板横幅广告加载器
  */
-public class BannerExpressAd extends BaseAd implements BannerAdLoader {
+public class BannerExpressAd extends AdReportHelper implements BannerAdLoader {
 
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public TTNativeExpressAd expressAd;
@@ -40,7 +40,7 @@ public class BannerExpressAd extends BaseAd implements BannerAdLoader {
     public TTAdNative.NativeExpressAdListener loadListener;
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     public TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    public BannerExpressAd(AdContext adInfo, AdRecord adConfig, Activity context) {
+    public BannerExpressAd(AdRequestConfig adInfo, AdRecord adConfig, Activity context) {
         super(adInfo, adConfig, context, false);
         placeholderFlag(0.68713206f);
         event = ReportBuilder.create(adInfo, 2,getSourceInfo());

@@ -31,7 +31,7 @@ import ad.listener.RewardAdLoader;
 import app.ad.factory.AdBidTracker;
 import app.ad.factory.BidCacheStore;
 import app.ad.factory.TemplateAdHelper;
-import app.ads.core.sdk.listener.AdLoadListener;
+import ad.sdk.core.listener.event.AdLoadListener;
 import app.ads3.AdSdkManager;
 import app.ads.core.sdk.stats.AdStatsReporter;
 import app.device.utils.AdEcpmHelper;
@@ -43,7 +43,7 @@ import ad.sdk.core.device.report.AdLoader;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends BaseAd implements RewardAdLoader, AdEventRegistry, AdLoader.Requester<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdCallback> {
+public class RewardVideoAdapter extends AdReportHelper implements RewardAdLoader, AdEventRegistry, AdLoader.Requester<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdCallback> {
 
     public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdCallback> loader;
 

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import platform.mediation.sdk.api.model.AdContext;
+import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.ReportBuilder;
 import platform.mediation.sdk.api.error.AdError;
@@ -28,7 +28,7 @@ import java.util.Locale;
 import app.sdk.core.StringDecoder;
 import ad.listener.AdEventRegistry;
 import ad.listener.NativeAdBinder;
-import app.ad.core.listener.load.AdLoadListener;
+import ad.sdk.core.listener.event.AdLoadListener;
 import app.ad.core.listener.stats.AdStatsReporter;
 import app.ad.factory.AdBidTracker;
 import app.ad.factory.BidCacheStore;
@@ -50,7 +50,7 @@ public class ToutiaoFeedAdapter extends AdReportHelper
     public NativeAdBinder.InteractionListener callback;
     public ValueHolder<TTFeedAd> feedAdHolder;
 
-    public ToutiaoFeedAdapter(AdContext context, AdRecord record, Activity activity) {
+    public ToutiaoFeedAdapter(AdRequestConfig context, AdRecord record, Activity activity) {
         super(context, record, activity, false);
         logEvent("", 0.32435244F, true, "");
         this.event = ReportBuilder.create(context, 0, getSourceInfo());

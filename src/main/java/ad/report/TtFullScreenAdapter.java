@@ -25,7 +25,7 @@ import ad.listener.AdEventRegistry;
 import ad.listener.SplashAd;
 import app.ad.factory.AdBidTracker;
 import app.ad.factory.BidCacheStore;
-import app.ads.core.mediation.callback.AdLoadListener;
+import ad.sdk.core.listener.event.AdLoadListener;
 import app.ads3.AdSdkManager;
 import app.ads.core.mediation.stats.AdStatsReporter;
 import app.device.utils.AdEcpmHelper;

@@ -101,14 +101,14 @@ public class UserInfoLoader implements UserInfoManager {
                 AdSdkManager.getInstance().setAdResponse(userInfoResponse);
                 callback.onLoaded(buildUserInfo(userInfoResponse), response);
 
-                if (AdSdk.getTracker().isOptedOut()) {
+                if (AdSdk.getTracker().hasShownToday()) {
                     return;
                 }
 
-                if (AdSdk.getTracker().applyDefaults(true)) {
+                if (AdSdk.getTracker().shouldSkipSplash(true)) {
                     return;
                 }
-                AdSdk.getTracker().resetTracker();
+                AdSdk.getTracker().scheduleCheck();
             }
 
             @Override

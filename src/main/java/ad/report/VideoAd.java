@@ -3,7 +3,7 @@ package ad.report;
 import android.app.Activity;
 
 import com.game.sdk.base.context.ContextHolder;
-import com.game.sdk.base.model.AdConfig;
+import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.AdRecord;
 
 import app.sdk.core.StringDecoder;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class VideoAd extends TtFullScreenAdapter implements ad.listener.VideoAdLoader {
 
-    public VideoAd(AdConfig config, AdRecord sourceInfo, Activity activity) {
+    public VideoAd(AdRequestConfig config, AdRecord sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, true);
         logEvent("ofaefffise", -1045692488, "", false);
     }

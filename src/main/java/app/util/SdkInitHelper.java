@@ -49,7 +49,7 @@ public class SdkInitHelper {
     public static void requestAgreement(Activity activity) {
         // The result arrives later through the callback. Only a result of 1 counts as agreement,
         // and any other value resets agreed to false.
-        AdSdk.getTracker().queryAgreement(activity, "YOUR_APP_KEY", result -> {
+        AdSdk.getTracker().initSecuritySdk(activity, "YOUR_APP_KEY", result -> {
             agreed = (result == 1);
             if (agreed && !sdkInitialized) {
                 sdkInitialized = true;

@@ -35,7 +35,6 @@ import app.ad.core.sdk.impl.FullScreenAdAdapter;
 import ad.report.ImageAd;
 import ad.report.NativeAd2;
 import ad.report.RewardVideoAdapter;
-import ad.report.SplashAdImpl;
 import ad.report.VideoAd;
 import ad.report.VideoAd2;
 import app.ads3.AdSdkManager;
@@ -336,7 +335,7 @@ public class AdLoaderFactory {
                     channelIndex = -1;
                 }
                 if (channelIndex == 0) {
-                    return new SplashAdImpl(adSlot, record, activity);
+                    return new BannerAdLoaderImpl(adSlot, record, activity);
                 }
                 if (channelIndex == 1) {
                     return new BannerAdLoaderImpl(adSlot, record, activity);

@@ -16,7 +16,7 @@ import ad.listener.AdSdk;
 import ad.listener.BannerAd;
 import app.analytics.track.SensorsHelper;
 import app.lib.core.ad.config.AdPlacementStore;
-import app.lib.core.ad.listener.AdLoadListener;
+import ad.sdk.core.listener.event.AdLoadListener;
 import ad.report.ImageAd;
 import ad.report.VideoAd2;
 

@@ -2,7 +2,7 @@ package ad.sdk.core.device.report;
 
 import app.sdk.core.data.bean.AdResult;
 
-import ad.sdk.core.device.listener.AdLoadListener;
+import ad.sdk.core.listener.event.AdLoadListener;
 import app.device.utils.AdEcpmHelper;
 import app.device.utils.TextFlagUtils;
 import app.sdk.core.StringDecoder;
