@@ -40,7 +40,7 @@ public class AdLoaderImpl implements AdCache {
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        VideoAdLoader loader = AdLoaderFactory.createVideoAdLoader(request, activity);
+        VideoAdLoader loader = AdLoaderFactory.createVideoLoaderWithCode(request, activity);
         if (loader instanceof AdEventRegistry) {
             ((AdEventRegistry) loader).register(new AdLoadListener() {
                 @Override
@@ -142,7 +142,7 @@ public class AdLoaderImpl implements AdCache {
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAd ad = AdLoaderFactory.createSplashAd(request, activity);
+        SplashAd ad = AdLoaderFactory.createTemplateAd(request, activity);
         if (ad instanceof AdEventRegistry) {
             ((AdEventRegistry) ad).register(new AdLoadListener() {
                 @Override
@@ -175,7 +175,7 @@ public class AdLoaderImpl implements AdCache {
                     .adCode(adUnitId)
                     .adViewAcceptedSize(screenWidth, 0)
                     .build();
-            NativeAdBinder nativeAd = AdLoaderFactory.createNativeAdBinder(request, activity);
+            NativeAdBinder nativeAd = AdLoaderFactory.createFeedAd(request, activity);
             if (nativeAd instanceof AdEventRegistry) {
                 ((AdEventRegistry) nativeAd).register(new AdLoadListener() {
                     @Override
@@ -228,7 +228,7 @@ public class AdLoaderImpl implements AdCache {
                     .adCode(adUnitId)
                     .adViewAcceptedSize(screenWidth, 0)
                     .build();
-            ExpressAd expressAd = AdLoaderFactory.createExpressAd(request, activity);
+            ExpressAd expressAd = AdLoaderFactory.createExpressAdForCode(request, activity);
             if (expressAd instanceof AdEventRegistry) {
                 ((AdEventRegistry) expressAd).register(new AdLoadListener() {
                     @Override
@@ -261,7 +261,7 @@ public class AdLoaderImpl implements AdCache {
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardAdLoader loader = AdLoaderFactory.createRewardAdLoader(request, activity);
+        RewardAdLoader loader = AdLoaderFactory.createRewardLoader(request, activity);
         if (loader instanceof AdEventRegistry) {
             ((AdEventRegistry) loader).register(new AdLoadListener() {
                 @Override

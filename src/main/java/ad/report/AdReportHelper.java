@@ -53,7 +53,7 @@ public class AdReportHelper {
 
     public void scheduleTimeout() {
         if (session != null) {
-            session.finish();
+            session.show();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -62,7 +62,7 @@ public class AdReportHelper {
                 @Override
                 public void run() {
                     if (session != null) {
-                        session.stop();
+                        session.hide();
                     }
                 }
             }, 10 * 1000);

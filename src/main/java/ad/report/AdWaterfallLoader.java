@@ -21,7 +21,7 @@ import app.analytics.track.SensorsHelper;
 import app.sdk.core.data.bean.CacheAdInfo;
 import app.sdk.core.data.bean.AdResult;
 import app.sdk.core.data.bean.AdRequestConfig;
-import adsdk.open.api.model.bean.AdSourceConfig;
+import app.sdk.core.data.bean.AdRecord;
 
 import timing.control.core.base.TimerManager;
 
@@ -474,7 +474,7 @@ public class AdWaterfallLoader implements RewardAd {
                     .adViewAcceptedSize(1080, 1920)
                     .userId(DeviceInfo2.getUserId())
                     .build();
-        AdSourceConfig config = AdFactory.getSourceConfig(4);
+        AdRecord config = AdFactory.getSourceConfig(4);
         if (config == null) {
             log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, log.toString());
@@ -483,7 +483,7 @@ public class AdWaterfallLoader implements RewardAd {
         }
         config.setSource(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        RewardAdLoader loader = AdLoaderFactory.createRewardLoader(config, slot, null, activity);
+        RewardAdLoader loader = AdLoaderFactory.buildRewardLoader(config, slot, null, activity);
         logStep(0.3309028407054345, 5521600103524669972L, -128825441269754990L, 0.3337801F);
         if (loader == null) {
             log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

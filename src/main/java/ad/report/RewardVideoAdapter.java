@@ -33,7 +33,7 @@ import app.ad.factory.BidCacheStore;
 import app.ad.factory.TemplateAdHelper;
 import ad.sdk.core.listener.event.AdLoadListener;
 import app.ads3.AdSdkManager;
-import app.ads.core.sdk.stats.AdStatsReporter;
+import app.sdk.core.ad.stats.AdStatsReporter;
 import app.device.utils.AdEcpmHelper;
 import app.device.utils.AdFactory;
 import app.sdk.core.ad.utils.DeviceUtils2;
@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends AdReportHelper implements RewardAdLoader
 
     public final void dismissDialog() {
         if (session != null) {
-            session.dismiss();
+            session.hide();
         }
     }
 
@@ -214,7 +214,7 @@ public class RewardVideoAdapter extends AdReportHelper implements RewardAdLoader
                     builder.ecpm(ecpm);
                 }
 
-                Map<String, Object> templateMap = TemplateAdHelper.buildTemplateMap(ReportManager.getInstance().getConfig(), builder.getPlatform());
+                Map<String, Object> templateMap = TemplateAdHelper.collectActivity(ReportManager.getInstance().getConfig(), builder.getPlatform());
                 builder.collectInfo(templateMap);
 
                 AdBidTracker.getInstance(value).reportLoss(ecpm);

@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.ReportBuilder;
-import platform.mediation.sdk.api.error.AdError;
+import lib.ads.common.model.error.AdError;
 
 import java.util.List;
 import java.util.Locale;
@@ -29,7 +29,7 @@ import app.sdk.core.StringDecoder;
 import ad.listener.AdEventRegistry;
 import ad.listener.NativeAdBinder;
 import ad.sdk.core.listener.event.AdLoadListener;
-import app.ad.core.listener.stats.AdStatsReporter;
+import app.sdk.core.ad.stats.AdStatsReporter;
 import app.ad.factory.AdBidTracker;
 import app.ad.factory.BidCacheStore;
 import app.ads3.AdSdkManager;

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.ReportBuilder;
-import sdk.adapi.common.open.error.AdErrorCode;
+import lib.ads.mediation.base.error.AdErrorCode;
 
 import java.util.Locale;
 
@@ -27,7 +27,7 @@ import app.ad.factory.AdBidTracker;
 import app.ad.factory.BidCacheStore;
 import ad.sdk.core.listener.event.AdLoadListener;
 import app.ads3.AdSdkManager;
-import app.ads.core.mediation.stats.AdStatsReporter;
+import app.sdk.core.ad.stats.AdStatsReporter;
 import app.device.utils.AdEcpmHelper;
 import app.sdk.core.ad.utils.DeviceUtils2;
 import ad.sdk.core.device.report.AdLoader;
@@ -198,7 +198,7 @@ public class TtFullScreenAdapter extends AdReportHelper
 
     public final void stopPendingTimeout() {
         if (session != null) {
-            session.cancel();
+            session.hide();
         }
     }
 

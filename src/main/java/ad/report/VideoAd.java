@@ -45,7 +45,7 @@ public class VideoAd extends TtFullScreenAdapter implements ad.listener.VideoAdL
                 // Refresh three seconds after the ad has been shown
                 AsyncExecutor.runDelayed(3000L, AdStateManager::refresh);
                 weight();
-                Map<String, Object> map = TemplateAdHelper.buildParams(ContextHolder.getInstance().getContext(), event.getPlatform());
+                Map<String, Object> map = TemplateAdHelper.collectActivity(ContextHolder.getInstance().getContext(), event.getPlatform());
                 event.collectInfo(map);
                 AdStateManager.setStage(5);
                 if (listener != null) {
