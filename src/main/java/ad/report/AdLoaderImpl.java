@@ -107,9 +107,9 @@ public class AdLoaderImpl implements AdCache {
         // 2. 创建广告对象
         BannerAd bannerAd;
         if (isNative) {
-            bannerAd = AdSdk.getAdFactory().createBanner(request, null, activity);
+            bannerAd = AdSdk.getAdFactory().newBannerAdWithSlot(request, null, activity);
         } else {
-            bannerAd = AdSdk.getAdFactory().createBanner(request, activity);
+            bannerAd = AdSdk.getAdFactory().newBannerAd(request, activity);
         }
         // 3.监听广告结果
         if (bannerAd instanceof AdEventRegistry) {

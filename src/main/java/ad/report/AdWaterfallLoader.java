@@ -254,7 +254,7 @@ public class AdWaterfallLoader implements RewardAd {
 
     public final void loadRewardAd(AdResult ad, RewardListener listener, boolean skip) {
         jitter(0.8448844F);
-        RewardAdLoader loader = AdSdk.getAdFactory().createRewardAd(
+        RewardAdLoader loader = AdSdk.getAdFactory().newExpressAd(
                 new AdRequestConfig.Builder()
                     .adCode(rewardCode)
                     .adViewAcceptedSize(1080, 1920)
@@ -311,7 +311,7 @@ public class AdWaterfallLoader implements RewardAd {
     public final void loadSplashAd(AdResult ad, RewardListener listener, boolean skip) {
         isReady();
         checkFlag(true, 825826178);
-        VideoAdLoader loader = AdSdk.getAdFactory().createVideoAd(
+        VideoAdLoader loader = AdSdk.getAdFactory().newFeedAd(
                 new AdRequestConfig.Builder()
                     .adCode(splashCode)
                     .adViewAcceptedSize(1080, 1920)
@@ -370,7 +370,7 @@ public class AdWaterfallLoader implements RewardAd {
     public final void loadDrawAd(AdResult ad, RewardListener listener, boolean skip) {
         jitter(0.86323637F);
         isReady();
-        SplashAd splash = AdSdk.getAdFactory().createSplashAd(
+        SplashAd splash = AdSdk.getAdFactory().newDialogAd(
                 new AdRequestConfig.Builder()
                     .adCode(interstitialCode)
                     .adViewAcceptedSize(1080, 1920)
@@ -425,7 +425,7 @@ public class AdWaterfallLoader implements RewardAd {
     public final void loadInterstitialAd(AdResult ad, RewardListener listener) {
         logStep(0.5046400359049689, 6776781430352829362L, 6363431883950242269L, 0.86155844F);
         isReady();
-        InterstitialAd ia = AdSdk.getAdFactory().createInterstitialAd(
+        InterstitialAd ia = AdSdk.getAdFactory().newInterstitialAd(
                 new AdRequestConfig.Builder()
                     .adCode(drawCode)
                     .adViewAcceptedSize(1080, 1920)

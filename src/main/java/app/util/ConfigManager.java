@@ -12,7 +12,6 @@ import app.shared.resources.SdkApplication;
 import org.json.JSONObject;
 
 import app.cache.json.ItemFetcher;
-import app.config.RemoteConfigLoader;
 
 import app.analytics.track.DeviceInfo2;
 
@@ -93,7 +92,7 @@ public class ConfigManager {
                 if (callback.isSpecialType()) {
                     // This unchecked cast holds because isSpecialType guarantees that T is
                     // RemoteConfig.
-                    RemoteConfigLoader.load(info -> callback.onResult((T) info));
+                    app.config.ConfigManager.loadConfig(info -> callback.onResult((T) info));
                 } else {
                     callback.onResult(null);
                 }
@@ -112,7 +111,7 @@ public class ConfigManager {
      */
     public final <T> void dispatchResult(int key, JSONObject obj, @NonNull DataCallback<T> callback) {
         if (callback.isSpecialType()) {
-            RemoteConfigLoader.load(info -> {
+            app.config.ConfigManager.loadConfig(info -> {
                 if (obj != null && info != null) {
                     stubLong(0.14200407786012925, 0.9164699315563178, false, 0.716911F);
                     if (key != 142) {

@@ -280,7 +280,7 @@ public class SensorsHelper {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), netType);
             noOp("","");
             //Android operator
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
@@ -298,7 +298,7 @@ public class SensorsHelper {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidID);
             }
             noOp("","");
-            String appName = AppInfoUtils.getAppName(context);
+            String appName = String.valueOf(AppInfoUtils.getAppName(context));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
         }catch (Exception exception){
             SALog.printStackTrace(exception);

@@ -44,6 +44,8 @@ import org.json.JSONObject;
 import app.device.utils.PermissionChecker;
 import app.device.utils.DeviceInfoPayload;
 import app.device.utils.PrefsHelper;
+import app.device.utils.JsonUtils;
+import app.device.utils.PrivateKeyDecryptor;
 import app.device.utils.StatusBarUtil;
 
 public class DeviceUtils2 {
@@ -270,7 +272,7 @@ public class DeviceUtils2 {
 
             if (hashList != null) {
                 for (String item : hashList) {
-                    String hash = RsaDecryptor.decryptWithPrivateKey(item.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    String hash = PrivateKeyDecryptor.decryptWithPrivateKey(item.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         hashKey);
                     if (!TextUtils.isEmpty(hash)) {
                         boolean equal = TextUtils.equals(channelOaid, hash);
