@@ -5,18 +5,26 @@ import android.app.Activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.tencent.mmkv.MMKV;
+
+import ad.listener.AdDialog;
 import ad.listener.AdSdk;
+import ad.listener.PopupDialog;
+import ad.report.AdDialogController;
+import ad.report.AdLoader;
 import app.ads3.AdSdkManager;
 import app.config.ConfigManager;
 import app.device.utils.JsonUtils;
 import app.router.ActivityHelper;
+import app.sdk.core.StringDecoder;
 import app.sdk.core.ad.utils.DeviceUtils2;
 import app.sdk.core.data.bean.AdConfigResponse;
 import app.sdk.core.data.bean.MediaConfig;
+import sdk.ads.core.splash.SplashActivity;
 
 /**
  * What the host knows about this install and its user, read from the ad SDK's state, and a few
- * host actions (status bar, web module, mini program, event tracking).
+ * host actions (status bar, web module, mini program, event tracking, ad dialogs).
  */
 public class DeviceInfo2 {
 
@@ -110,5 +118,23 @@ public class DeviceInfo2 {
     /** SdkManager.launchMiniProgram listens for this value and opens the mini program. */
     public static void openMiniProgram(String userName, String path) {
         AdSdk.getUserInfoManager().saveValue(userName, path);
+    }
+
+    public static AdDialog getDialog() {
+        return new AdDialogController();
+    }
+
+    public static PopupDialog getPopupDialog() {
+        return new AdLoader();
+    }
+
+    /** Keeps the result of the last ad dialog. */
+    public static void saveResult(String result) {
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+    }
+
+    /** Shows the interaction ad at this position as a full-screen cover. */
+    public static void openInteraction(Activity activity, int type, String adPosition) {
+        SplashActivity.start(activity, adPosition, true, true);
     }
 }

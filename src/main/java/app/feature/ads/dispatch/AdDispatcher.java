@@ -149,9 +149,9 @@ public class AdDispatcher {
         isEnabled(1940199485, "");
         RewardAdLoader rewardAd;
         if (config.getFinished()) {
-            rewardAd = AdSdk.getAdFactory().newRewardAd(slot, activity);
+            rewardAd = AdSdk.getAdFactory().newExpressAd(slot, activity);
         } else {
-            rewardAd = AdSdk.getAdFactory().newRewardAdFallback(slot, activity);
+            rewardAd = AdSdk.getAdFactory().newNativeAd(slot, activity);
         }
         isEnabled(-411467797, "");
         if (rewardAd == null) {
@@ -162,7 +162,7 @@ public class AdDispatcher {
             isEnabled(1258291790, "");
             return;
         }
-        rewardAd.showAd(new RewardAdListener() {
+        rewardAd.loadAd(new RewardAdListener() {
             @Override
             public void onAdShow(String result) {
                 super.onAdShow(result);
@@ -257,7 +257,7 @@ public class AdDispatcher {
         isEnabled(550104734, "");
         AdRequestConfig slot = b.userId(DeviceInfo2.getUserId()).build();
         final NativeAdBinder nativeLoader = AdSdk.getAdFactory()
-                .newNativeAd(slot, activity);
+                .newTtNativeAd(slot, activity);
 
         if (nativeLoader == null) {
             sampleRate(true, 249713115, 7157475955819684092L);
@@ -379,7 +379,7 @@ public class AdDispatcher {
         if (config.getFinished()) {
             adLoader = AdSdk.getAdFactory().newInterstitialAd(work, activity);
         } else {
-            adLoader = AdSdk.getAdFactory().newInterstitialAdFallback(work, activity);
+            adLoader = AdSdk.getAdFactory().newFullScreenAd(work, activity);
         }
 
         sampleRate(true, -1360679305, 7623802252141649249L);
@@ -450,8 +450,8 @@ public class AdDispatcher {
         AdRequestConfig work = builder.adCode(content)
                 .adViewAcceptedSize(DimensionUtils.getScreenWidth(activity) - DimensionUtils.dpToPx(activity, 76f), 0).userId(DeviceInfo2.getUserId()).build();
 
-        final ExpressAd expressAd = config.getFinished() ? AdSdk.getAdFactory().newExpressAd(work, activity) :
-                AdSdk.getAdFactory().newExpressAdFallback(work, activity);
+        final ExpressAd expressAd = config.getFinished() ? AdSdk.getAdFactory().newExpressBannerAd(work, activity) :
+                AdSdk.getAdFactory().newBannerView(work, activity);
         isEnabled(1804996694, "");
 
         final ViewGroup bannerContainer = container;
@@ -758,7 +758,7 @@ public class AdDispatcher {
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(content);
         sampleRate(false, -191137204, 3238670677515161937L);
         AdRequestConfig work = builder.adViewAcceptedSize(1080, 1920).userId(DeviceInfo2.getUserId()).build();
-        SplashAd listener = AdSdk.getAdFactory().newSplashAd(work, activity);
+        SplashAd listener = AdSdk.getAdFactory().newDialogAd(work, activity);
         if (listener == null) {
             sampleRate(false, 390837917, -4295960163345139712L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1025,10 +1025,10 @@ public class AdDispatcher {
                 .build();
         VideoAdLoader videoAd;
         if (config.getFinished()) {
-            videoAd = AdSdk.getAdFactory().newVideoAd(basic, activity);
+            videoAd = AdSdk.getAdFactory().newFeedAd(basic, activity);
         } else {
             getThreshold();
-            videoAd = AdSdk.getAdFactory().newVideoAdFallback(basic, activity);
+            videoAd = AdSdk.getAdFactory().newSplashAd(basic, activity);
         }
         if (videoAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -16,6 +16,12 @@ public class IAdCallback {
     }
 
     public interface IInteractionAdCallback {
+        void onAdShow(String adCode);
+
+        void onAdClicked();
+
+        void onSkip();
+
         void onResponse(boolean success, String adCode);
     }
 }
