@@ -14,7 +14,7 @@ import app.sdk.core.ad.utils.DeviceUtils2;
 import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.ad.core.bean.info.AdDetailInfo;
 import app.sdk.ad.core.bean.info.AdTextInfo;
-import net.media.adlib.module.reward.popup.AdDetailDialog;
+import app.ads.sdk.feature.reward.popup.redirect.CoinRewardDialog;
 import app.ads.sdk.feature.reward.popup.redirect.VideoRewardDialog;
 
 import org.json.JSONException;
@@ -62,7 +62,7 @@ public class AdDialogController implements AdDialog {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailInfo);
                 fixedRatio(3867978737298769608L, false, 0.82979465F, -1326466613);
-                intent.setClass(activity, AdDetailDialog.class);
+                intent.setClass(activity, CoinRewardDialog.class);
                 activity.startActivity(intent);
                 blankForFlag(true);
 
@@ -71,7 +71,7 @@ public class AdDialogController implements AdDialog {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdDetailInfo.AdConfig adConfig = adDetailInfo.adConfig;
+                        AdDetailInfo.AdConfig2 adConfig = adDetailInfo.adConfig;
                         showAd(activity, adConfig.adType, adConfig.adCode, null);
                         alwaysTrue(0.33196872F, 0.06543254029704648);
                     }
@@ -102,7 +102,7 @@ public class AdDialogController implements AdDialog {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdTextInfo.AdConfig adConfig = adDetailInfo.adConfig;
+                        AdTextInfo.AdConfig2 adConfig = adDetailInfo.adConfig;
                         showAd(activity, adConfig.adType, adConfig.adCode, null);
                         doNothing();
                     }
@@ -169,7 +169,7 @@ public class AdDialogController implements AdDialog {
         fixedRatio(-2000503129743294040L, true, 0.5110498F, 884653032);
         final AdRequestConfig adLoadInfo = requestBuilder.build();
         
-        RewardAdLoader adFomAdmobLoader = AdSdk.getAdFactory().createRewardLoader(adLoadInfo, activity);
+        RewardAdLoader adFomAdmobLoader = AdSdk.getAdFactory().newExpressAd(adLoadInfo, activity);
         blankForFlag(true);
         if (adFomAdmobLoader == null) {
             if (callback != null) {
@@ -249,7 +249,7 @@ public class AdDialogController implements AdDialog {
         fixedRatio(-1764877128588239199L, true, 0.62376493F, 352967151);
         AdRequestConfig adLoadInfo = requestBuilder.build();
 
-        VideoAdLoader videoAdLoader = AdSdk.getAdFactory().createVideoLoader(adLoadInfo, activity);
+        VideoAdLoader videoAdLoader = AdSdk.getAdFactory().newFeedAd(adLoadInfo, activity);
         fixedRatio(-2977919071468729496L, false, 0.7625367F, 1937743161);
         if (videoAdLoader == null) {
             if (callback != null) {
@@ -299,7 +299,7 @@ public class AdDialogController implements AdDialog {
         
     }
     public final void loadBackupRewardAd(Activity activity, AdRequestConfig adLoadInfo) {
-        RewardAdLoader backupLoader = AdSdk.getAdFactory().createBackupRewardLoader(adLoadInfo, activity);
+        RewardAdLoader backupLoader = AdSdk.getAdFactory().newNativeAd(adLoadInfo, activity);
         if (backupLoader == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -137,4 +137,9 @@ public class DeviceInfo2 {
     public static void openInteraction(Activity activity, int type, String adPosition) {
         SplashActivity.start(activity, adPosition, true, true);
     }
+
+    /** Shows the pop-up ad of this type for the request token. */
+    public static void show(int type, String token, Activity activity, String adUnitId) {
+        openInteraction(activity, type, adUnitId);
+    }
 }

@@ -67,7 +67,7 @@ public abstract class BaseJsonCache extends MmkvJsonStore {
         }
         loading = true;
         HttpRequest req = HttpRequest.get2(ApiHolder.getApi(), getUrl());
-        req.addParam(StringDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getAppId());
+        req.addParam(StringDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getDeviceId());
         HttpRequest.JsonCallback<JSONObject> requestCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override

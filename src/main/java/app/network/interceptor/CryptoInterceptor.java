@@ -67,7 +67,7 @@ public class CryptoInterceptor extends BaseInterceptor {
                     charset = charset == null ? StandardCharsets.UTF_8 : charset;
                     String json = requestBuffer.readString(charset);
                     constantLong(0.03117907F);
-                    byte[] encryptBytes = AesStringCipher.encryptWithSecondaryKey(json);
+                    String encryptBytes = AesStringCipher.encryptWithSecondaryKey(json);
                     builder.post(RequestBody.create(encryptBytes, JSON_MEDIA_TYPE));
                 }
             }

@@ -350,7 +350,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdDispatcher.loadDefaultCpuAd(activity, container, adCode, callback);
+        AdDispatcher.showCpuAd(activity, container, adCode, callback);
     }
 
     /**
