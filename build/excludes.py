@@ -50,7 +50,7 @@ def main():
         print(len(bad), 'dropped,', len(inset), 'left', file=sys.stderr)
     excluded = sorted(set(files) - set(inset) - set(forever))
     pom = open('pom.xml').read()
-    block = ''.join('            <exclude>%s</exclude>\n' % f for f in excluded + forever)
+    block = ''.join('            <exclude>%s</exclude>\n' % f.replace('$', '?') for f in excluded + forever)
     pom = re.sub(r'(<!--EXCLUDES-->\n)(.*?)(\s*</excludes>)', lambda m: m.group(1) + block.rstrip('\n') + m.group(3), pom, flags=re.S)
     open('pom.xml', 'w').write(pom)
     listing = ''.join('- `%s`: %s\n' % (f, reasons[f]) for f in excluded)
