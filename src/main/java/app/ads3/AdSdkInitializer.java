@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegm
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.data.bean.AdConfigResponse;
-import com.app.data.api.model.AdTemplate;
+import app.sdk.core.data.bean.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -271,7 +271,7 @@ public class AdSdkInitializer {
             return false;
         }
 
-        AdTemplate trackInit = resp.getTemplate();
+        AppConfig trackInit = resp.getTemplate();
         if (trackInit != null) {
             return TextUtils.equals(trackInit.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

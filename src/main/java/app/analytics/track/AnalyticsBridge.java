@@ -1,6 +1,6 @@
 package app.analytics.track;
 
-import shared.data.remote.response.model.TemplateInfo;
+import app.sdk.core.data.bean.AppConfig;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public class AnalyticsBridge implements AnalyticsBridgeApi {
     }
 
     @Override
-    public TemplateInfo getTemplate2() {
+    public AppConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
             return null;
         }

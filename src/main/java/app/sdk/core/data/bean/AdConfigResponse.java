@@ -84,13 +84,13 @@ public class AdConfigResponse extends JsonBean {
          * truncate.
          */
         private long register_time;
-        private AdTemplate template;
+        private AppConfig template;
         private int day;
         /**
          * The type is nested inside AdTemplate, so changes to that nested class affect this field
          * as well as template.
          */
-        private AdTemplate.BottomNavigationList sourceNavigationList;
+        private AppConfig.BottomNavigationList sourceNavigationList;
         /**
          * Boxed on purpose, unlike the other counters: null means no value was given, which is
          * distinct from 0. Assigning the getter's result to an int throws NullPointerException
@@ -121,11 +121,11 @@ public class AdConfigResponse extends JsonBean {
             this.top_unEnable = top_unEnable;
         }
 
-        public AdTemplate.BottomNavigationList getSourceNavigationList() {
+        public AppConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(AdTemplate.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             isEnabledFlag(-4922332777875747204L,0.05065185F);
         }
@@ -245,11 +245,11 @@ public class AdConfigResponse extends JsonBean {
             isEnabledFlag(-7521185655575050082L,0.15805256F);
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             nextFlag(0.22044861F);
         }

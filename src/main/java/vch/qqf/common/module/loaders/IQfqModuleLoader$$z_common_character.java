@@ -2,8 +2,6 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import app.quiz.module.WebFragmentModule;
-
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -11,6 +9,5 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class IQfqModuleLoader$$z_common_character {
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        map.put("QFQ_GAME_WEB", WebFragmentModule.class);
     }
 }
