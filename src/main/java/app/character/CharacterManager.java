@@ -96,7 +96,7 @@ public class CharacterManager {
         // Each call replaces the previous module list.
         modules=new ArrayList<>();
         //初始化所有的模块
-        boolean enabled = SdkManager.getInstance().getConfig().isEnabled();
+        boolean enabled = SdkManager.getInstance().getConfig().isDebugMode();
         //未开启时不拼接URL前缀,并加载release配置
         if (!enabled) {
             // With the flag off, config URLs are used exactly as written in the asset.
