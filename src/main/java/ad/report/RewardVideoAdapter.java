@@ -31,9 +31,9 @@ import ad.listener.RewardAdLoader;
 import app.ad.factory.AdBidTracker;
 import app.ad.factory.BidCacheStore;
 import app.ad.factory.TemplateAdHelper;
-import app.ads.core.sdk.listener.AdLoadListener;
+import ad.sdk.core.listener.event.AdLoadListener;
 import app.ads3.AdSdkManager;
-import app.ads.core.sdk.stats.AdStatsReporter;
+import app.sdk.core.ad.stats.AdStatsReporter;
 import app.device.utils.AdEcpmHelper;
 import app.device.utils.AdFactory;
 import app.sdk.core.ad.utils.DeviceUtils2;
@@ -43,7 +43,7 @@ import ad.sdk.core.device.report.AdLoader;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends BaseAd implements RewardAdLoader, AdEventRegistry, AdLoader.Requester<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdCallback> {
+public class RewardVideoAdapter extends AdReportHelper implements RewardAdLoader, AdEventRegistry, AdLoader.Requester<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdCallback> {
 
     public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdCallback> loader;
 
@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader, AdEven
 
     public final void dismissDialog() {
         if (session != null) {
-            session.dismiss();
+            session.hide();
         }
     }
 
@@ -214,7 +214,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader, AdEven
                     builder.ecpm(ecpm);
                 }
 
-                Map<String, Object> templateMap = TemplateAdHelper.buildTemplateMap(ReportManager.getInstance().getConfig(), builder.getPlatform());
+                Map<String, Object> templateMap = TemplateAdHelper.collectActivity(ReportManager.getInstance().getConfig(), builder.getPlatform());
                 builder.collectInfo(templateMap);
 
                 AdBidTracker.getInstance(value).reportLoss(ecpm);

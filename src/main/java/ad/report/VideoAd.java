@@ -3,7 +3,7 @@ package ad.report;
 import android.app.Activity;
 
 import com.game.sdk.base.context.ContextHolder;
-import com.game.sdk.base.model.AdConfig;
+import app.sdk.core.data.bean.AdRequestConfig;
 import app.sdk.core.data.bean.AdRecord;
 
 import app.sdk.core.StringDecoder;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class VideoAd extends TtFullScreenAdapter implements ad.listener.VideoAdLoader {
 
-    public VideoAd(AdConfig config, AdRecord sourceInfo, Activity activity) {
+    public VideoAd(AdRequestConfig config, AdRecord sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, true);
         logEvent("ofaefffise", -1045692488, "", false);
     }
@@ -45,7 +45,7 @@ public class VideoAd extends TtFullScreenAdapter implements ad.listener.VideoAdL
                 // Refresh three seconds after the ad has been shown
                 AsyncExecutor.runDelayed(3000L, AdStateManager::refresh);
                 weight();
-                Map<String, Object> map = TemplateAdHelper.buildParams(ContextHolder.getInstance().getContext(), event.getPlatform());
+                Map<String, Object> map = TemplateAdHelper.collectActivity(ContextHolder.getInstance().getContext(), event.getPlatform());
                 event.collectInfo(map);
                 AdStateManager.setStage(5);
                 if (listener != null) {

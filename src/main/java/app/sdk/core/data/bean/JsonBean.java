@@ -2,12 +2,9 @@ package app.sdk.core.data.bean;
 
 import org.json.JSONObject;
 
-import java.io.Serializable;
-
 /**
- * 可由 JSONObject 转换得到的数据
+ * A bean that fills itself from the server's JSON.
  */
-public abstract class JsonBean implements Serializable {
-
+public abstract class JsonBean {
     public abstract JsonBean jsonObjToJavaBean(JSONObject jsonObject);
 }
