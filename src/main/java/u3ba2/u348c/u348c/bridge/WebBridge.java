@@ -9,11 +9,11 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import lib.web.page.ui.fragment.content.WebPageFragment;
+import platform.shared.base.ui.fragment.web.WebPageFragment;
 
 import java.lang.ref.WeakReference;
 
-import app.shared.resources.BaseMainActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import app.module.main.web.WebActivity;
 
 import app.router.ActivityLauncher;
@@ -42,12 +42,12 @@ public class WebBridge {
     }
 
     private void loadConfiguredPage(Activity activity) {
-        if (!(activity instanceof BaseMainActivity)) {
+        if (!(activity instanceof CommonBaseMainActivity)) {
             Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
-        QfqModuleConfig config = ((BaseMainActivity) activity).getCurrentPage().getConfig();
+        QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentPage().getConfig();
         if (config == null) {
             Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -90,8 +90,8 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tab) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseMainActivity) {
-                ((BaseMainActivity) activity).openRoute(tab);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).openRoute(tab);
             }
         });
     }

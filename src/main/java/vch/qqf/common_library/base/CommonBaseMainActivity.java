@@ -211,6 +211,14 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         switchTab(tab, params);
     }
 
+    public IQfqModule getCurrentPage() {
+        return modulePager.getModule(modulePager.getCurPageIndex());
+    }
+
+    public void openRoute(String tab) {
+        switchTab(tab, null);
+    }
+
     /**
      * 切换到指定模块名的tab
      */
