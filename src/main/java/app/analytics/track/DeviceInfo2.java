@@ -12,6 +12,7 @@ import ad.listener.AdSdk;
 import ad.listener.PopupDialog;
 import ad.report.AdDialogController;
 import ad.report.AdLoader;
+import app.ad.core.sdk.config.AdRecordRepository;
 import app.ads3.AdSdkManager;
 import app.config.ConfigManager;
 import app.device.utils.JsonUtils;
@@ -19,6 +20,7 @@ import app.router.ActivityHelper;
 import app.sdk.core.StringDecoder;
 import app.sdk.core.ad.utils.DeviceUtils2;
 import app.sdk.core.data.bean.AdConfigResponse;
+import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.MediaConfig;
 import sdk.ads.core.splash.SplashActivity;
 
@@ -141,5 +143,15 @@ public class DeviceInfo2 {
     /** Shows the pop-up ad of this type for the request token. */
     public static void show(int type, String token, Activity activity, String adUnitId) {
         openInteraction(activity, type, adUnitId);
+    }
+
+    /** The ad unit of this ad type, as a request parameter. */
+    public static String getInfo(int adType) {
+        AdRecord record = AdRecordRepository.getAdRecord(adType);
+        return record == null ? null : record.getAdId();
+    }
+
+    public static String toParamValue(int adType) {
+        return getInfo(adType);
     }
 }
