@@ -2,6 +2,7 @@ package app.ad.core.sdk.factory.template;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.Collections;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * The template ad views shown on each page.
+ * The template ad views shown on each page: a view without a parent is laid over the page.
  */
 public class TemplateUtil {
     public static final Map<Activity, Set<View>> views = new WeakHashMap<>();
@@ -28,12 +29,15 @@ public class TemplateUtil {
             views.put(activity, set);
         }
         set.add(view);
+        if (view.getParent() == null) {
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        }
     }
 
     public static void detachView(Activity activity, View view) {
         Set<View> set = views.get(activity);
-        if (set != null) {
-            set.remove(view);
+        if (set != null && set.remove(view) && view.getParent() == activity.findViewById(android.R.id.content)) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 }
