@@ -1,0 +1,143 @@
+package walk.walk.early.muchbao;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.client.main.core.SdkManager;
+import app.core.config.splash.MainActivity2;
+import app.sdk.core.privacy.AdManager;
+import app.sdk.core.privacy.PrivacyActivity;
+import app.shared.resources.SdkApplication;
+import sdk.ads.core.splash.SplashActivity;
+import vch.qqf.walk.WalkApplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start of the program (jobs A1 to A5), driven as a new user meets it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The launcher on a first run: it asks for the privacy consent (request 70). */
+    private ShadowActivity.IntentForResult firstRun(ActivityController<MainActivity2> splash) {
+        ShadowActivity.IntentForResult asked = shadowOf(splash.get()).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(70, asked.requestCode);
+        return asked;
+    }
+
+    private void idle(long seconds) {
+        shadowOf(app.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void a1_applicationSetsUpTheSdkFromItsConfigs() {
+        assertTrue(app instanceof WalkApplication);
+        assertSame(app, SdkApplication.context);
+        assertEquals("20002", SdkManager.getInstance().getConfig().getCallback().getChannel());
+        assertEquals("正在计算步数…%d%%", AdManager.getInstance().getSplashConfig().getLoadSplashTips());
+        assertTrue(AdManager.getInstance().getSplashConfig().isShowIconInSplashBottom());
+        // Without the server's ad config the feature switch is off: no remote config, no service.
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void a2_consentDeclinedThenAgreed() {
+        ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
+        ShadowActivity.IntentForResult asked = firstRun(splash);
+        // The second screen's "exit app" ends the app.
+        shadowOf(splash.get()).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(splash.get().isFinishing());
+
+        ActivityController<MainActivity2> again = Robolectric.buildActivity(MainActivity2.class).setup();
+        asked = firstRun(again);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).get();
+        privacy.finishWithResult(Activity.RESULT_OK);
+        assertTrue(PrivacyActivity.isPrivacyAgreed(app));
+        shadowOf(again.get()).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
+        assertEquals(View.VISIBLE, again.get().findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void a3_splashShowsProgressThenOpensTheMainScreen() {
+        ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
+        shadowOf(splash.get()).receiveResult(firstRun(splash).intent, Activity.RESULT_OK, null);
+        idle(1);
+        TextView status = splash.get().findViewById(R.id.tv_status);
+        assertTrue(status.getText().toString().startsWith("正在计算步数…"));
+        ProgressBar progress = splash.get().findViewById(R.id.pb_splash);
+        assertTrue(progress.getProgress() > 0);
+
+        // The server's sign-in answer (stood in for here) lets the splash go on to the main screen.
+        SdkManager.getInstance().notifyCallbacks(true, null);
+        idle(1);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals("vch.qqf.walk.MainActivity", next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void a3_withoutTheServerTheSplashOffersARetry() {
+        ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
+        shadowOf(splash.get()).receiveResult(firstRun(splash).intent, Activity.RESULT_OK, null);
+        idle(16);
+        View progress = splash.get().findViewById(R.id.ll_progress_container);
+        assertTrue(progress.hasOnClickListeners());
+        progress.performClick();
+        assertFalse(progress.hasOnClickListeners());
+        assertFalse(splash.get().isFinishing());
+    }
+
+    @Test
+    public void a4_weChatLoginWithoutWeChatShowsTheToast() {
+        ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
+        shadowOf(splash.get()).receiveResult(firstRun(splash).intent, Activity.RESULT_OK, null);
+        // No saved sign-in: the SDK offers the WeChat login (load state 1).
+        SdkManager.setLoadState(SdkManager.getInstance(), (byte) 1);
+        SdkManager.getInstance().notifyCallbacks(false, null);
+        idle(1);
+        View login = splash.get().findViewById(R.id.btn_wx_login);
+        assertEquals(View.VISIBLE, login.getVisibility());
+        login.performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(3, SdkManager.getInstance().getLoadState());
+    }
+
+    @Test
+    public void a5_returningToTheAppShowsTheSplashCover() {
+        ActivityController<junk0.filler.screens.OffsetActivity> page =
+                Robolectric.buildActivity(junk0.filler.screens.OffsetActivity.class).setup();
+        page.pause().stop();
+        idle(2);
+        page.start().resume();
+        idle(1);
+        Intent cover = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), cover.getComponent().getClassName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, cover).setup();
+        assertTrue(splash.get().isFinishing());
+    }
+}
