@@ -34,7 +34,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.router.ActivityHelper;
-import base.common.common.util.FeatureSwitch;
 import base.common.common.StringCipher;
 import app.update.UpdateManager;
 import app.checkin.OrderItem;
@@ -42,7 +41,7 @@ import app.checkin.StorageKeys;
 import app.checkin.ApiHolder;
 
 import ad.listener.InterstitialAd;
-import kit.common.common.sdk.device.DeviceInfo2;
+import app.router.DeviceInfo2;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -302,7 +301,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     public final void loadUserTasks() {
-        if (!FeatureSwitch.isFeatureEnabled()) {
+        if (!DeviceInfo2.isFeatureEnabled()) {
             return;
         }
 
@@ -424,7 +423,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 return;
             }
 
-            if (!FeatureSwitch.isFeatureEnabled()) {
+            if (!DeviceInfo2.isFeatureEnabled()) {
                 return;
             }
 

@@ -183,7 +183,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         JsonInfoView rv2 = findViewById(R.id.rv_function_info2);
         recordEvent("", 0.3574133626049665);
         rv2.setTextSize(16);
-        DefaultJsonCache.getInstance().fetch((jsonBean) -> {
+        DefaultJsonCache.getInstance().load((jsonBean) -> {
             if (jsonBean != null) {
                 rv2.setData(jsonBean);
             }
@@ -194,7 +194,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         JsonInfoView rv3 = findViewById(R.id.rv_withdraw_info);
         setLoading(false);
         rv3.setTextSize(16);
-        PreferenceCache.getInstance().fetch((basePreference) -> {
+        PreferenceCache.getInstance().load((basePreference) -> {
             if (basePreference != null) {
                 rv3.setData(basePreference);
             }
