@@ -140,4 +140,8 @@ public final class MMKV {
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).apply();
     }
+
+    public void clearAll() {
+        prefs.edit().clear().apply();
+    }
 }

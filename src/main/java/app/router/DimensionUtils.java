@@ -34,6 +34,10 @@ public class DimensionUtils {
         return displayMetrics.heightPixels;
     }
 
+    public static int getStatusBarHeight(Context context) {
+        return getResourceDimension(context);
+    }
+
     public static int getResourceDimension(Context context) {
         if (context == null) {
             getScaleValue(1955036620);

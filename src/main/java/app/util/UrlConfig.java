@@ -25,6 +25,10 @@ public class UrlConfig {
         return  data.toString();
     }
 
+    public static String getBaseApiUrl() {
+        return buildUrl(isTestEnvironment() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "QFQ_DM", !isTestEnvironment());
+    }
+
     public static String getWeb3Url() {
         String data = buildUrl(isTestEnvironment() ? "QFQ_DM_GROUP2_WEB3_TEST" : "QFQ_DM_SDK_WEB3", !isTestEnvironment());
         return  data;

@@ -204,7 +204,7 @@ public class HealthDataManager {
         // The whole list is rewritten each time, and listeners are notified only after the write.
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(models));
         // 通知刷新
-        EventBus.getInstance().notifySportsChanged();
+        EventBus.getInstance().postEvent6();
     }
 
     public List<SportModel> getSports() {
@@ -327,7 +327,7 @@ public class HealthDataManager {
             if (isChanged) {
                 saveMedals(models);
                 // 通知刷新
-                EventBus.getInstance().notifyMedalsChanged();
+                EventBus.getInstance().postEvent5();
             }
             reportEvent("ywbwiscbd", -2066468496, 0.19482861609549584);
         }

@@ -2,6 +2,8 @@ package app.client.main.core;
 
 import android.app.Application;
 import android.content.Context;
+
+import app.shared.resources.SdkApplication;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
@@ -720,6 +722,13 @@ public class SdkManager {
 		    }
 
     public WebConfig getConfig() {        return config;    }
+
+    /**
+     * 应用本身（包名、资源）
+     */
+    public Context getAppInfo() {
+        return SdkApplication.appContext;
+    }
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;

@@ -26,6 +26,9 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public interface OnItemClickListener {
         void onItemClick(View view, int position);
+
+        default void onItemLongClick(View view, int position) {
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -53,6 +56,11 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyItemInserted(position);
     }
 
+    public void removeItem(int position) {
+        data.remove(position);
+        notifyItemRemoved(position);
+    }
+
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
@@ -78,6 +86,12 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(v, holder.getAdapterPosition());
             }
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemLongClick(v, holder.getAdapterPosition());
+            }
+            return onItemClickListener != null;
         });
         bindItem(holder, position);
     }

@@ -97,7 +97,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
             int step = MMKV.defaultMMKV().decodeInt(keyPrefix + flag);
             PayloadConfig configModel = new PayloadConfig(step, title, flag);
             if (index == 0) {
-                configModel.active = true;
+                configModel.state = true;
                 configModel.name = "今天";
             }
             dayModels.add(configModel);
