@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.mobile.core.usercenter.CheckInActivity;
 import app.reward.RewardManager;
 
 import walk.walk.early.muchbao.R;
@@ -16,6 +15,8 @@ import walk.walk.early.muchbao.R;
  * 今日签到提醒：去签到打开签到页
  */
 public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
+
+    public static final String CHECK_IN_PAGE = "app.mobile.core.usercenter.CheckInActivity";
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
         TextView positive = findViewById(R.id.btn_positive);
         positive.setText("去签到");
         positive.setOnClickListener(v -> {
-            startActivity(new Intent(this, CheckInActivity.class));
+            startActivity(new Intent().setClassName(this, CHECK_IN_PAGE));
             finish();
         });
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
