@@ -1,0 +1,227 @@
+package walk.walk.early.muchbao;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+
+import app.ads3.AdSdkManager;
+import app.client.main.core.SdkManager;
+import app.core.config.splash.MainActivity2;
+import app.cache.callback.ResponseCallback;
+import app.cache.json.DefaultJsonCache;
+import app.device.utils.JsonUtils;
+import app.module.ModuleManager;
+import app.router.KeyboardHeightObserver;
+import app.sdk.core.data.bean.AdConfigResponse;
+import app.step.count.StepCountManager;
+import app.util.DateUtil;
+import selriro.gejgyxhbkd6.wrnllmcdw9.adviews.TabLayout;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.review.exercise.ExerciseFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The main screen (jobs A7 to A10), reached from the launcher through the privacy consent and the
+ * splash. The server's answers are stood in for: the sign-in, and the ad config whose template
+ * holds the bottom tabs (test resource server/ad_config.json, as the server replacement serves it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainScreenJobsTest.ShadowKeyboardHeightObserver.class, instrumentedPackages = "app.router")
+public class MainScreenJobsTest {
+
+    /**
+     * KeyboardHeightObserver looks up the status bar height under hidden (empty) names, which
+     * finds no resource; this gives the 0 that the lookup finds nothing.
+     */
+    @Implements(KeyboardHeightObserver.class)
+    public static class ShadowKeyboardHeightObserver {
+        @Implementation
+        protected static int getDimensionByName(Context context, String key) {
+            return 0;
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void idle() {
+        shadowOf(app.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static AdConfigResponse.AdConfigModel serverConfig(boolean featureOn) {
+        InputStream in = MainScreenJobsTest.class.getResourceAsStream("/server/ad_config.json");
+        String json = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        AdConfigResponse.AdConfigModel model = JsonUtils.fromJson(json, AdConfigResponse.class).getModel();
+        if (!featureOn) {
+            json = json.replace("\"ft\": \"1\"", "\"ft\": \"0\"");
+            model = JsonUtils.fromJson(json, AdConfigResponse.class).getModel();
+        }
+        return model;
+    }
+
+    /** The server's default config answer, delivered to the requests waiting for it. */
+    private static void answerDefaultConfig(JSONObject answer) {
+        DefaultJsonCache cache = DefaultJsonCache.getInstance();
+        cache.cachedData = answer;
+        for (ResponseCallback callback : new ArrayList<>(cache.pendingCallbacks)) {
+            callback.onResponse(answer);
+        }
+        cache.pendingCallbacks.clear();
+        cache.loading = false;
+    }
+
+    /** Launcher → privacy consent → splash → main screen, with the launcher intent's extras. */
+    private MainActivity openMain(boolean featureOn, String shortcutId) {
+        // A new process: nothing loaded yet.
+        ModuleManager.getInstance().config = null;
+        ModuleManager.getInstance().bottomNavigation = null;
+        StepCountManager.instance = null;
+        DefaultJsonCache.getInstance().cachedData = null;
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app, MainActivity2.class);
+        if (shortcutId != null) {
+            launch.putExtra("shortcut_id", shortcutId);
+        }
+        MainActivity2 splash = Robolectric.buildActivity(MainActivity2.class, launch).setup().get();
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        idle();
+        AdSdkManager.getInstance().adConfig = serverConfig(featureOn);
+        SdkManager.getInstance().notifyCallbacks(true, null);
+        idle();
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static Fragment shownPage(MainActivity activity) {
+        Fragment shown = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null) {
+                assertEquals(null, shown);
+                shown = fragment;
+            }
+        }
+        return shown;
+    }
+
+    @Test
+    public void a7_tabsComeFromTheConfigAndSwitchPages() {
+        MainActivity activity = openMain(true, null);
+        TabLayout tabs = activity.findViewById(R.id.bottom_tab_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(List.of("走路", "运动", "统计", "计时", "兑换"), titles);
+        assertTrue(shownPage(activity).getView() instanceof WebView);
+
+        tabs.getChildAt(1).performClick();
+        idle();
+        assertEquals(1, activity.modulePager.getCurPageIndex());
+        assertTrue(shownPage(activity) instanceof ExerciseFragment);
+    }
+
+    @Test
+    public void a8_fontCheckFirstThenTheLaunchSequence() {
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3f);
+        MainActivity activity = openMain(true, null);
+        Dialog fontDialog = ShadowDialog.getLatestDialog();
+        assertEquals("字号异常", ((TextView) fontDialog.findViewById(R.id.tv_title)).getText().toString());
+        ShortcutManager shortcuts = activity.getSystemService(ShortcutManager.class);
+        assertTrue(shortcuts.getDynamicShortcuts().isEmpty());
+
+        fontDialog.findViewById(R.id.btn_negative).performClick();
+        idle();
+        assertFalse(fontDialog.isShowing());
+        answerDefaultConfig(new JSONObject());
+        assertEquals(2, shortcuts.getDynamicShortcuts().size());
+    }
+
+    @Test
+    public void a8_featureOffHandlesTheLaunchIntentAtOnce() {
+        MainActivity activity = openMain(false, "shortcut_commit_step");
+        TabLayout tabs = activity.findViewById(R.id.bottom_tab_view);
+        assertEquals(2, tabs.getChildCount());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.getSystemService(ShortcutManager.class).getDynamicShortcuts().isEmpty());
+    }
+
+    @Test
+    public void a9_offlineStepsDialogOnTheFirstTab() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        MMKV.initialize(app);
+        String today = DateUtil.formatDate(new java.util.Date(), "yyyy-MM-dd");
+        QfqPreferencesUtil.putString(app, "step_count_info", today + "_5000_5000");
+        MMKV.defaultMMKV().encode("step_count:" + today, 5000);
+        MainActivity activity = openMain(true, null);
+
+        StepCountManager.getInstance().updateSteps(app, 5300);
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString()
+                .startsWith("你离开应用期间，走路300步"));
+
+        dialog.findViewById(R.id.btn_positive).performClick();
+        idle();
+        WebView page = (WebView) shownPage(activity).getView();
+        assertEquals("DRQFQ.offlineClock()", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void a10_shortcutsArePublishedAndTheirIdsHandled() throws Exception {
+        MainActivity activity = openMain(true, "shortcut_commit_step");
+        answerDefaultConfig(new JSONObject().put("shortcutId", "shortcut_commit_step"));
+        List<String> ids = new ArrayList<>();
+        for (ShortcutInfo info : activity.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            ids.add(info.getId());
+            assertEquals(info.getId(), info.getIntent().getStringExtra("shortcut_id"));
+        }
+        assertEquals(List.of("feedback", "shortcut_commit_step"), ids);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("ext_webView_from_url").endsWith("bbyq/7"));
+        assertNotNull(((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildAt(0));
+    }
+}
