@@ -41,6 +41,7 @@ import app.core.config.splash.MainActivity2;
 import app.cache.callback.ResponseCallback;
 import app.cache.json.DefaultJsonCache;
 import app.device.utils.JsonUtils;
+import app.mobile.core.usercenter.MainUserCenterFragment;
 import app.module.ModuleManager;
 import app.router.KeyboardHeightObserver;
 import app.sdk.core.data.bean.AdConfigResponse;
@@ -152,13 +153,17 @@ public class MainScreenJobsTest {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
-        assertEquals(List.of("走路", "运动", "统计", "计时", "兑换"), titles);
+        assertEquals(List.of("走路", "运动", "统计", "计时", "兑换", "我的"), titles);
         assertTrue(shownPage(activity).getView() instanceof WebView);
 
         tabs.getChildAt(1).performClick();
         idle();
         assertEquals(1, activity.modulePager.getCurPageIndex());
         assertTrue(shownPage(activity) instanceof ExerciseFragment);
+
+        tabs.getChildAt(5).performClick();
+        idle();
+        assertTrue(shownPage(activity) instanceof MainUserCenterFragment);
     }
 
     @Test

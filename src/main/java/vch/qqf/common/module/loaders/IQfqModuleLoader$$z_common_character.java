@@ -2,6 +2,8 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.quiz.module.WebFragmentModule;
+
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -9,5 +11,6 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class IQfqModuleLoader$$z_common_character {
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
+        map.put("QFQ_GAME_WEB", WebFragmentModule.class);
     }
 }
