@@ -52,6 +52,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
+import vch.qqf.walk.review.health.BodyInfoActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -187,9 +188,12 @@ public class MainScreenJobsTest {
     public void a8_featureOffHandlesTheLaunchIntentAtOnce() {
         MainActivity activity = openMain(false, "shortcut_commit_step");
         TabLayout tabs = activity.findViewById(R.id.bottom_tab_view);
-        assertEquals(2, tabs.getChildCount());
+        assertEquals(3, tabs.getChildCount());
+        // The health tab with no body info yet asks for it, then the launch intent's shortcut runs
+        // (started pages come back latest first).
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(WalkWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(BodyInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.getSystemService(ShortcutManager.class).getDynamicShortcuts().isEmpty());
     }
 

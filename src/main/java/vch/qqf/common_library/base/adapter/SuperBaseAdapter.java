@@ -18,6 +18,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public final Context context;
     public List<T> data;
     public OnItemClickListener onItemClickListener;
+    public View headerView;
 
     public SuperBaseAdapter(Context context, List<T> data) {
         this.context = context;
@@ -39,9 +40,26 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         return position >= 0 && position < data.size() ? data.get(position) : null;
     }
 
+    /**
+     * 头部占位置 0，数据项从位置 1 起
+     */
+    public void addHeaderView(View header) {
+        headerView = header;
+        notifyDataSetChanged();
+    }
+
+    public int getHeaderCount() {
+        return headerView == null ? 0 : 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < getHeaderCount() ? -1 : 0;
+    }
+
     @Override
     public int getItemCount() {
-        return data.size();
+        return data.size() + getHeaderCount();
     }
 
     public void setData(List<T> list, boolean refresh) {
@@ -65,6 +83,9 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     @Override
     @SuppressWarnings("unchecked")
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == -1) {
+            return (VH) new BaseViewHolder(headerView);
+        }
         return (VH) createItemViewHolder(parent, viewType);
     }
 
@@ -82,18 +103,21 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
+        if (position < getHeaderCount()) {
+            return;
+        }
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(v, holder.getAdapterPosition());
+                onItemClickListener.onItemClick(v, holder.getAdapterPosition() - getHeaderCount());
             }
         });
         holder.itemView.setOnLongClickListener(v -> {
             if (onItemClickListener != null) {
-                onItemClickListener.onItemLongClick(v, holder.getAdapterPosition());
+                onItemClickListener.onItemLongClick(v, holder.getAdapterPosition() - getHeaderCount());
             }
             return onItemClickListener != null;
         });
-        bindItem(holder, position);
+        bindItem(holder, position - getHeaderCount());
     }
 
     public void bindItem(BaseViewHolder holder, int position) {

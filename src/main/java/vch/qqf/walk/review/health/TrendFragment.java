@@ -15,7 +15,7 @@ import app.module.core.event.EventMessage;
 import app.util.DateUtil;
 import app.walk.health.HealthDataManager;
 import org.greenrobot.eventbus.EventBus;
-import bus.event.dispatch.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import app.util2.ThreadUtils;
 import app.router.DimensionUtils;
 
@@ -78,7 +78,7 @@ public class TrendFragment extends BaseFragment {
         chartView.recycle();
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         switch (event.code) {
             // Only code 6 triggers a reload; all other event codes are ignored.
