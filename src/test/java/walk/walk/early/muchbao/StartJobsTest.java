@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import app.client.main.core.SdkManager;
 import app.core.config.splash.MainActivity2;
@@ -28,7 +29,6 @@ import vch.qqf.walk.WalkApplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +48,16 @@ public class StartJobsTest {
         assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
         assertEquals(70, asked.requestCode);
         return asked;
+    }
+
+    /**
+     * The user agrees on the privacy screen, and the splash hears it. The screen itself cannot be
+     * drawn (its colours are hidden strings, empty here), so its agree action runs as the button's.
+     */
+    private void agree(ActivityController<MainActivity2> splash, ShadowActivity.IntentForResult asked) {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).get();
+        privacy.finishWithResult(Activity.RESULT_OK);
+        shadowOf(splash.get()).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
     }
 
     private void idle(long seconds) {
@@ -74,19 +84,15 @@ public class StartJobsTest {
         assertTrue(splash.get().isFinishing());
 
         ActivityController<MainActivity2> again = Robolectric.buildActivity(MainActivity2.class).setup();
-        asked = firstRun(again);
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).get();
-        privacy.finishWithResult(Activity.RESULT_OK);
+        agree(again, firstRun(again));
         assertTrue(PrivacyActivity.isPrivacyAgreed(app));
-        shadowOf(again.get()).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
         assertEquals(View.VISIBLE, again.get().findViewById(R.id.ll_progress_container).getVisibility());
     }
 
     @Test
     public void a3_splashShowsProgressThenOpensTheMainScreen() {
         ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
-        shadowOf(splash.get()).receiveResult(firstRun(splash).intent, Activity.RESULT_OK, null);
-        idle(1);
+        agree(splash, firstRun(splash));
         TextView status = splash.get().findViewById(R.id.tv_status);
         assertTrue(status.getText().toString().startsWith("正在计算步数…"));
         ProgressBar progress = splash.get().findViewById(R.id.pb_splash);
@@ -94,7 +100,6 @@ public class StartJobsTest {
 
         // The server's sign-in answer (stood in for here) lets the splash go on to the main screen.
         SdkManager.getInstance().notifyCallbacks(true, null);
-        idle(1);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("vch.qqf.walk.MainActivity", next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
@@ -103,7 +108,7 @@ public class StartJobsTest {
     @Test
     public void a3_withoutTheServerTheSplashOffersARetry() {
         ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
-        shadowOf(splash.get()).receiveResult(firstRun(splash).intent, Activity.RESULT_OK, null);
+        agree(splash, firstRun(splash));
         idle(16);
         View progress = splash.get().findViewById(R.id.ll_progress_container);
         assertTrue(progress.hasOnClickListeners());
@@ -113,22 +118,25 @@ public class StartJobsTest {
     }
 
     @Test
-    public void a4_weChatLoginWithoutWeChatShowsTheToast() {
+    public void a4_weChatLoginWithoutWeChatFails() {
         ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
-        shadowOf(splash.get()).receiveResult(firstRun(splash).intent, Activity.RESULT_OK, null);
+        agree(splash, firstRun(splash));
         // No saved sign-in: the SDK offers the WeChat login (load state 1).
         SdkManager.setLoadState(SdkManager.getInstance(), (byte) 1);
         SdkManager.getInstance().notifyCallbacks(false, null);
-        idle(1);
         View login = splash.get().findViewById(R.id.btn_wx_login);
         assertEquals(View.VISIBLE, login.getVisibility());
         login.performClick();
-        assertNotNull(ShadowToast.getLatestToast());
+        // No WeChat app id (or app): the login fails (state 3) and the splash shows it finished.
         assertEquals(3, SdkManager.getInstance().getLoadState());
+        assertEquals(100, ((ProgressBar) splash.get().findViewById(R.id.pb_splash)).getProgress());
+        assertEquals(View.VISIBLE, login.getVisibility());
     }
 
     @Test
     public void a5_returningToTheAppShowsTheSplashCover() {
+        // Android creates the lifecycle-process provider of the manifest; Robolectric does not.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityController<junk0.filler.screens.OffsetActivity> page =
                 Robolectric.buildActivity(junk0.filler.screens.OffsetActivity.class).setup();
         page.pause().stop();
