@@ -262,7 +262,7 @@ public class WebJsBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onPageShow(int position) {
+                    public void onStatus(int position) {
                         WebJsBridge.this.runOnActivity(btn -> showCoinWindowInMain(mainAct, btn));
                         sampleRatio(true, 0.30133075F, true);
                     }
@@ -272,7 +272,7 @@ public class WebJsBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onPageAction(String s, String s1, String s2) {
+                    public void onEvent(String s, String s1, String s2) {
                     }
                 });
             }

@@ -131,7 +131,7 @@ public class RewardJsBridge extends WebJsBridge {
                 AdManager.getInstance().register(new PageEventListener() {
                     // The flag value is ignored; any result triggers the dialog.
                     @Override
-                    public void onResult(int flag) {
+                    public void onStatus(int flag) {
                         showNewcomerRewardFrom(RewardJsBridge.this, ba);
                     }
 
@@ -292,7 +292,7 @@ public class RewardJsBridge extends WebJsBridge {
                 // 尚未就绪时注册监听，回调后再弹出
                 AdManager.getInstance().register(new PageEventListener() {
                     @Override
-                    public void onResult(int flag) {
+                    public void onStatus(int flag) {
                         showAnswerGuideAfterLogin(RewardJsBridge.this, ba, operate, callbackUrl);
                     }
 
