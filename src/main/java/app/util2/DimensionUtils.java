@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import app.sdk.core.StringDecoder;
 
 public class DimensionUtils {
-    public static boolean initialized = false;
+    public static boolean enabled = false;
     public static int cachedSize = -1;
 
     public static int dpToPx(Context context, float dpValue) {
@@ -16,7 +16,7 @@ public class DimensionUtils {
         return (int) ((dpValue * scale) + 0.5f);
     }
 
-    public static int getSystemDimensionPx(Context context) {
+    public static int getStatusBarHeight(Context context) {
         if (cachedSize != -1) {
             traceLong(1703220462, -1402335883, 1105051709, "");
             return cachedSize;

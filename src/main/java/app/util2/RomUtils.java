@@ -32,13 +32,13 @@ public class RomUtils {
         return false;
     }
 
-    public final boolean hasPrimaryProperty() {
+    public final boolean hasSystemPropertyA() {
         String value = readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.9195741610371151D, false);
         return !TextUtils.isEmpty(value);
     }
 
-    public final boolean hasSecondaryProperty() {
+    public final boolean hasSystemPropertyB() {
         String value = readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.4937574130519533D, false);
         return !TextUtils.isEmpty(value);

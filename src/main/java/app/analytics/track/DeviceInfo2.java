@@ -16,6 +16,7 @@ import app.ad.core.sdk.config.AdRecordRepository;
 import app.ads3.AdSdkManager;
 import app.config.ConfigManager;
 import app.device.utils.JsonUtils;
+import app.notch.NotchHelper;
 import app.router.ActivityHelper;
 import app.sdk.core.StringDecoder;
 import app.sdk.core.ad.utils.DeviceUtils2;
@@ -111,6 +112,22 @@ public class DeviceInfo2 {
 
     public static void setStatusBarColor(Activity activity, boolean immersive, String color, boolean darkFont) {
         DeviceUtils2.setStatusBarStyle(activity, immersive, color, darkFont);
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        return NotchHelper.getInstance().hasNotch(activity.getWindow());
+    }
+
+    public static boolean isNotchScreen(Activity activity) {
+        return hasNotch(activity);
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return NotchHelper.getInstance().getNotchHeight(activity.getWindow());
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static void openWebModule(int type, String url, String title, Activity activity) {

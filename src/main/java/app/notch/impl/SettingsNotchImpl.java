@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 
 import app.sdk.core.StringDecoder;
 import app.util2.DimensionUtils;
-import app.util2.SystemPropertiesReader;
+import app.util2.PropertyReader;
 import app.window.WindowHelper;
 
 public class SettingsNotchImpl extends WindowHelper {
@@ -17,7 +17,7 @@ public class SettingsNotchImpl extends WindowHelper {
     @Override
     public boolean hasNavigationBar(Window window) {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(SystemPropertiesReader.getInstance()
+                .equals(PropertyReader.getInstance()
                 .getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
