@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import ad.listener.AdParams;
 import ad.listener.RewardLoader;
 import app.device.utils.JsonUtils;
+import app.device.utils.OaidProvider;
 import app.network.request.AuthSessionManager;
 import app.network.request.ResultCallback;
 import app.sdk.core.StringDecoder;
@@ -40,6 +41,12 @@ public class AdSdkManager {
     public void init2(Application application, AdParams params) {
         context = application;
         config = params;
+        new OaidProvider().fetchOaid(application, new OaidProvider.OnResultCallback() {
+            @Override
+            public void onResult(String value) {
+                oaid = value;
+            }
+        });
     }
 
     /**

@@ -62,6 +62,7 @@ import ad.listener.UserInfoManager;
 import ad.lib.shared.sdk.state.SdkState;
 import app.analytics.track.SensorsHelper;
 import app.ad.factory.X5Initializer;
+import app.network.NetworkClient;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -611,6 +612,7 @@ public class SdkManager {
         trace(0.77769876F,367800179,-6152399511765577820L,0.12194293534494305D);
 		        info.setQfqNetworkLoader(new QfqDefaultNetworkLoader());
         info.setQfqConfigInterfaceLoader(new RemoteConfigLoader());
+        info.setQfqNetworkService(new NetworkClient());
         info.setAdPopConfirm(SdkState.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         trace(0.39524877F,-976629755,4203488143526395156L,0.9038121490457226D);

@@ -6,10 +6,11 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.service.IQfqNetworkService;
 
 /**
  * What the app tells the framework once its SDK init succeeded: its identity, switches and the
- * loaders it provides.
+ * loaders and services it provides.
  */
 public class QfqSdkInfo {
     public String appChannel;
@@ -28,6 +29,7 @@ public class QfqSdkInfo {
     public transient QfqDataLoader qfqDataLoader;
     public transient QfqNetworkLoader qfqNetworkLoader;
     public transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
+    public transient IQfqNetworkService qfqNetworkService;
 
     public void setAppChannel(String appChannel) {
         this.appChannel = appChannel;
@@ -91,5 +93,9 @@ public class QfqSdkInfo {
 
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
+    }
+
+    public void setQfqNetworkService(IQfqNetworkService qfqNetworkService) {
+        this.qfqNetworkService = qfqNetworkService;
     }
 }

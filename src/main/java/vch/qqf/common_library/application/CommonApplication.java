@@ -2,21 +2,20 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
-
-import java.lang.ref.WeakReference;
 
 import app.client.main.core.SdkManager;
 import app.core.config.splash.SplashConfig;
 import app.core.init.InitOptions;
+import app.listener.lifecycle.ActivityLifecycleRegistrar;
 import app.router.AppInitializer2;
 import app.sdk.core.privacy.AdManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.StringDecoder;
 import app.shared.resources.SdkApplication;
 import com.app.sdk.splash.ui.BaseSplashActivity;
+import sdk.core.common.ad.tracker.ActivityTracker;
 import sdk.ads.core.splash.SplashActivity;
 import u3ba2.u348c.u348c.config.WebConfig;
 
@@ -29,7 +28,6 @@ import vch.qqf.common.QfqBaseInitializer;
  * background, the app shows the splash ad cover over the current page.
  */
 public abstract class CommonApplication extends Application {
-    public WeakReference<Activity> currentActivity;
     public boolean wentBackground;
 
     @Override
@@ -41,7 +39,7 @@ public abstract class CommonApplication extends Application {
         SdkApplication.appContext = this;
         SdkApplication.sApp = this;
         MMKV.initialize(this);
-        registerActivityLifecycleCallbacks(new ActivityTracker());
+        ActivityLifecycleRegistrar.registerCallbacks(this);
         SdkManager.foregroundState.observeForever(this::onForegroundChanged);
         AdManager.getInstance().splashConfig = createSplashConfig();
         InitOptions options = createInitOptions();
@@ -87,41 +85,7 @@ public abstract class CommonApplication extends Application {
     }
 
     public Activity getCurrentActivity() {
-        return currentActivity == null ? null : currentActivity.get();
+        return ActivityTracker.getCurrentActivity();
     }
 
-    public class ActivityTracker implements ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            currentActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            currentActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (getCurrentActivity() == activity) {
-                currentActivity = null;
-            }
-        }
-    }
 }
