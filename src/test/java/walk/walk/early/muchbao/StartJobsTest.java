@@ -21,6 +21,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import app.client.main.core.SdkManager;
 import app.core.config.splash.MainActivity2;
+import app.listener.lifecycle.ActivityLifecycleRegistrar;
 import app.sdk.core.privacy.AdManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.shared.resources.SdkApplication;
@@ -135,6 +136,9 @@ public class StartJobsTest {
 
     @Test
     public void a5_returningToTheAppShowsTheSplashCover() {
+        // A new process: the lifecycle callbacks are registered once per process, on its Application.
+        ActivityLifecycleRegistrar.registered.set(false);
+        ActivityLifecycleRegistrar.registerCallbacks(app);
         // Android creates the lifecycle-process provider of the manifest; Robolectric does not.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityController<junk0.filler.screens.OffsetActivity> page =
