@@ -57,7 +57,8 @@ public abstract class CommonApplication extends Application {
         if (options.isPreload() && PrivacyActivity.isPrivacyAgreed(this)) {
             AppInitializer2.initialize(this);
         }
-        onSdkInit(true);
+        // The init's result comes once the ad config has loaded and the sign-in has run
+        SdkManager.getInstance().addCallback(this::onSdkInit);
     }
 
     public void onForegroundChanged(Boolean foreground) {

@@ -13,17 +13,25 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.mobile.app.ui.widget.TbsWebView;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.module.core.event.EventMessage;
+import app.module.core.event.payload.StringPairPayload;
 import app.sdk.core.data.bean.WebPageConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * 网页Fragment基类：下拉刷新中的网页，加载参数 ext_webView_from_url 的页面，页面配置取 ext_webView_pageconfig
+ * 网页Fragment基类：下拉刷新中的网页，加载参数 ext_webView_from_url 的页面，页面配置取 ext_webView_pageconfig，
+ * 并执行发给本页（或所有页）的js
  */
 public class WebPageFragment extends Fragment {
 
     public SwipeRefreshLayout swipeRefreshLayout;
     public TbsWebView webView;
+    public String url;
 
     @Nullable
     @Override
@@ -40,6 +48,7 @@ public class WebPageFragment extends Fragment {
         if (args != null) {
             loadPage(args.getString("ext_webView_from_url"), args.getString("ext_webView_pageconfig"));
         }
+        EventBus.getDefault().register(this);
         return swipeRefreshLayout;
     }
 
@@ -58,6 +67,7 @@ public class WebPageFragment extends Fragment {
     }
 
     public void loadPage(String url, String ext) {
+        this.url = url;
         onPageInfoLoaded(TextUtils.isEmpty(ext) ? null : QfqStringUtil.fromJson(ext, WebPageConfig.class));
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
@@ -74,7 +84,29 @@ public class WebPageFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         webView.destroy();
         super.onDestroyView();
+    }
+
+    /**
+     * 事件 9：first 为页面url（为空时发给所有页面），second 为js
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage event) {
+        if (event.code != 9 || !(event.payload instanceof StringPairPayload)) {
+            return;
+        }
+        StringPairPayload payload = (StringPairPayload) event.payload;
+        if (TextUtils.isEmpty(payload.first) || TextUtils.equals(payload.first, url)) {
+            loadJavascript(payload.second);
+        }
+    }
+
+    public void loadJavascript(String js) {
+        if (webView == null || TextUtils.isEmpty(js)) {
+            return;
+        }
+        webView.evaluateJavascript(js.startsWith("javascript:") ? js.substring("javascript:".length()) : js, null);
     }
 }
