@@ -68,7 +68,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(page);
         }
-        transaction.commitAllowingStateLoss();
+        // At once, so an attach that follows (preload, then the first tab's selection) sees the page added
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override

@@ -118,8 +118,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         MMKV.defaultMMKV().encode(PERMISSION_REQUESTED_KEY, true);
                         PermissionRequester requester = PermissionRequester.with(getActivity());
                         requester.addPermissions("android.permission.ACTIVITY_RECOGNITION");
-                        requester.setDialogTitle("健康运动权限说明");
-                        requester.setDialogMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                        requester.setDialogMessage("健康运动权限说明");
+                        requester.setDialogTitle("您需要开启运动权限，应用才能正常提供记录步数服务。");
                         RequestCallback callback = (grantedPermissions, allGranted) -> onPermissionResult(grantedPermissions, allGranted);
                         requester.request(callback);
                         // The session starts from onPermissionResult once the request completes,
