@@ -28,6 +28,7 @@ public class AuthSessionManager {
 
     public HttpClient client;
     public String token;
+    public String schemeCode;
     public long expireAt;
 
     public static AuthSessionManager getInstance() {
@@ -46,12 +47,24 @@ public class AuthSessionManager {
         this.expireAt = System.currentTimeMillis() + expireSeconds * 1000L;
     }
 
+    /** The phone-auth token and its scheme code; without a live one it asks the server (callers run off the main thread). */
     public PayToken currentToken() {
-        if (TextUtils.isEmpty(token) || System.currentTimeMillis() >= expireAt) {
-            return null;
+        if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode) || System.currentTimeMillis() >= expireAt) {
+            String response = get(ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            JSONObject data = null;
+            try {
+                data = response == null ? null : new JSONObject(response).optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException ignored) {
+            }
+            if (data == null) {
+                return null;
+            }
+            schemeCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            storeSession(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         PayToken payToken = new PayToken();
         payToken.setToken(token);
+        payToken.setSchemeCode(schemeCode);
         return payToken;
     }
 

@@ -41,6 +41,8 @@ import java.util.TreeSet;
 import java.util.stream.Stream;
 
 import app.ads3.AdSdkManager;
+import app.authflow.AlicomAuthHelper;
+import app.client.sdk.core.pay.PayToken;
 import app.cache.callback.ResponseCallback;
 import app.cache.json.DefaultJsonCache;
 import app.client.main.core.SdkManager;
@@ -179,6 +181,21 @@ public class ManifestJoinsTest {
         // The code goes on to the sign-in request (load state 4: signing in).
         assertEquals(4, SdkManager.getInstance().getLoadState());
         assertTrue(server.lastBody.contains("wx-code-1"));
+    }
+
+    @Test
+    @Config(shadows = ShadowServerConfig.class, instrumentedPackages = {"app.router", "app.device.utils"})
+    public void phoneAuthSessionCarriesTheSchemeCodeTheAuthNeeds() {
+        // The server's token answer (its keys are hidden strings, empty here), stood in at the client.
+        AuthSessionManager.getInstance().client = new RecordingClient() {
+            @Override
+            public String getSync(String path, JSONObject params) {
+                return "{\"\":{\"\":\"scheme-and-token\"}}";
+            }
+        };
+        PayToken session = AlicomAuthHelper.getAuthSession();
+        assertEquals("scheme-and-token", session.getToken());
+        assertEquals("scheme-and-token", session.getSchemeCode());
     }
 
     private static AdConfigResponse.AdConfigModel adConfig(String json) {
