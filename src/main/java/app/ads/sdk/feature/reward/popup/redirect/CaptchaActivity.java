@@ -27,11 +27,11 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
-import adlib.core.base.module.report.EventReporter;
+import app.analytics.track.SensorsHelper;
 import app.network.request.AuthSessionManager;
 import app.device.utils.ScreenUtils;
-import adlib.core.base.module.web.BridgeRequest;
-import adlib.core.base.module.web.StringUtils2;
+import adlib.core.base.module.web.BridgeCallback;
+import adlib.core.base.module.web.BridgeDispatcher;
 import adlib.core.base.module.web.WebViewHelper;
 
 /**
@@ -114,7 +114,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        webViewHelper.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 this::verifyCaptcha);
 
         reportViewed();
@@ -144,9 +144,9 @@ public class CaptchaActivity extends AppCompatActivity {
         retryLoad();
     }
 
-    private void verifyCaptcha(Map map, BridgeRequest request) throws Throwable {
+    private void verifyCaptcha(Map map, BridgeCallback request) throws Throwable {
         // 验证请求
-        if (!StringUtils2.checkCaptchaRequest(new CaptchaJsBridge(this), map, request)) {
+        if (!BridgeDispatcher.dispatch(new CaptchaJsBridge(this), map, request)) {
             throw new IllegalArgumentException();
         }
     }
@@ -177,7 +177,7 @@ public class CaptchaActivity extends AppCompatActivity {
             extData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable ignored) {
         }
-        EventReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extData);
+        SensorsHelper.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extData);
     }
 
     public final void retryLoad() {
@@ -229,7 +229,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportViewed() {
         JSONObject extData = new JSONObject();
-        EventReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extData);
+        SensorsHelper.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extData);
     }
 
     public final void onAttemptFailed() {
