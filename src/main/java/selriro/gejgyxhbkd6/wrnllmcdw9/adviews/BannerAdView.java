@@ -20,7 +20,7 @@ import walk.walk.early.muchbao.R;
 
 import ad.listener.AdSdk;
 import ad.listener.BannerAdLoader;
-import ad.base.core.api.track.UserInfo;
+import app.analytics.track.DeviceInfo2;
 import app.router.DimensionUtils;
 
 /**
@@ -105,9 +105,9 @@ public class BannerAdView extends RelativeLayout {
                     AdRequestConfig request = new AdRequestConfig.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight()) // 设置广告容器大小
-                            .userId(UserInfo.getUserId())
+                            .userId(DeviceInfo2.getUserId())
                             .build();
-                    adLoader = AdSdk.getAdFactory().createLoader(request, activity);
+                    adLoader = AdSdk.getAdFactory().newDrawAd(request, activity);
 
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (owner, event) -> {

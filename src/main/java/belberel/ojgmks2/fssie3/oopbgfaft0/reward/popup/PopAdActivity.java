@@ -21,7 +21,6 @@ import app.sdk.core.StringDecoder;
 import ad.listener.ExpressAd;
 import app.device.utils.AdFactory;
 import app.sdk.core.ad.utils.DeviceUtils2;
-import vendor.core.core.ad.util.ExpressAdFactory;
 import app.device.utils.ScreenUtils;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -143,7 +142,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAdInto(RelativeLayout container) {
-        adInstance = ExpressAdFactory.createExpressAd(adInfo, adConfig, this);
+        adInstance = AdFactory.createExpressAd(adInfo, adConfig, this);
         if (adInstance == null) {
             finish();
             return;

@@ -341,7 +341,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
         if (!DeviceUtils2.isBlank(adConfig.iconUrl)) {
             try {
                 logEvent("");
-                ImageLoader.load(this, skipButton, adConfig.iconUrl);
+                ImageLoader.loadImage(this, skipButton, adConfig.iconUrl);
             } catch (Exception e) {
 
                 e.printStackTrace();

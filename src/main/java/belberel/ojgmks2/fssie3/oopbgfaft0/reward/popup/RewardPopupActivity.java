@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import walk.walk.early.muchbao.R;
-import com.reward.sdk.module.widget.RollingNumberView;
+import com.adsdk.core.feature.widget.NumberAnimTextView;
 import app.ads.sdk.feature.reward.popup.base.AdSplashActivity;
 import app.sdk.ad.core.bean.info.AdInfo;
 import app.sdk.core.data.bean.AdRecord;
@@ -36,7 +36,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
     public TextView multipleView;
 
     public TextView titleView;
-    public RollingNumberView rewardView;
+    public NumberAnimTextView rewardView;
 
     public TextView topButtonText;
     public ImageView topVideoIcon;

@@ -11,7 +11,7 @@ import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.AdRequestConfig;
 
 import app.sdk.core.StringDecoder;
-import lib.adkit.core.ad.util.AdLoader;
+import app.ad.factory.AdLoaderFactory;
 import app.device.utils.JsonUtils;
 import app.ad.factory.AdTaskManager;
 import ad.listener.ExpressAd;
@@ -77,7 +77,7 @@ public abstract class AdSplashActivity extends OrientationLockActivity {
      * 显示广告
      */
     public void showAd(RelativeLayout adContainer) {
-        splashAd = AdLoader.create(adPlacement, adRequest, this);
+        splashAd = AdLoaderFactory.createExpressAd(adRequest, adPlacement, this);
 
         if (splashAd != null) {
             initAdView();

@@ -63,7 +63,7 @@ public class AdRedirectActivity extends Activity {
                 .build();
 
         // 创建插屏广告实例
-        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitial(request, this);
+        InterstitialAd interstitialAd = AdSdk.getAdFactory().newInterstitialAd(request, this);
 
         if (interstitialAd == null) {
             // 如果没有找到合适的广告，直接结束当前 Activity
