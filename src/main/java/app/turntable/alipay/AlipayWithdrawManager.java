@@ -6,7 +6,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.host.feature.http.HttpRequest;
-import base.config.AppConfigManager;
+import app.client.main.core.SdkManager;
 import com.telrevo.sdk.model.WalletInfo;
 
 import app.checkin.StorageKeys;
@@ -100,7 +100,7 @@ public class AlipayWithdrawManager {
             showWithdrawDialog(context, listener);
         } else {
             // 授权并提现
-            AuthService.getInstance().startZfbAuth(context, AppConfigManager.getInstance().getConfig().getAppId(), 2, new AlipayAuthCallback(this, context, listener));
+            AuthService.getInstance().startZfbAuth(context, SdkManager.getInstance().getConfig().getAppId(), 2, new AlipayAuthCallback(this, context, listener));
         }
     }
 

@@ -19,7 +19,7 @@ import app.router.ToastHelper;
 import app.util.UrlConfig;
 import app.wechat.WeChatAuth;
 
-import app.core.module.event.AccountEventCenter;
+import app.module.core.event.EventBus;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -111,7 +111,7 @@ public class WithdrawManager {
                 // success.
                 if (withdrawRequest.drawType == 2) { // alipay
                     // 刷新支付宝已绑定的信息
-                    AccountEventCenter.getInstance().postAlipayEntrance(null);
+                    EventBus.getInstance().postAlipayEntrance(null);
                 }
             }
 

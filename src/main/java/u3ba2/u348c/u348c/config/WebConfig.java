@@ -187,6 +187,8 @@ public class WebConfig {
     public String entryPath, appVersion, sourceUrl, pageTitle, pageUrl, title, userAgent;
 
     public String whitelist;
+    public String authInfo;
+    public boolean wechatInstalled;
     public String fallbackId;
 
     // 不保存该值
@@ -299,6 +301,18 @@ public class WebConfig {
         String deviceId = DeviceInfo2.getDeviceId();
 
         return TextUtils.isEmpty(deviceId) ? fallbackId : deviceId;
+    }
+
+    public String getAppId() {
+        return fallbackId;
+    }
+
+    public String getAuthInfo() {
+        return authInfo;
+    }
+
+    public boolean isWechatInstalled() {
+        return wechatInstalled;
     }
 
     public String getPageUrl() {
