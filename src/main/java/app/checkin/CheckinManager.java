@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import app.host.feature.http.HttpRequest;
 import com.telrevo.sdk.model.CheckinConfig;
 import app.mobile.core.usercenter.CheckInActivity;
-import lib.sdk.checkin.ui.RewardActivity;
+import app.mobile.core.usercenter.NewcomerRewardActivity;
 
 import org.json.JSONObject;
 
@@ -87,7 +87,7 @@ public class CheckinManager {
 
 										// 签到弹窗十分钟只能有一次
 										if (System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
-											Intent intent = new Intent(activity, checkinActivity == null ? RewardActivity.class : checkinActivity);
+											Intent intent = new Intent(activity, checkinActivity == null ? NewcomerRewardActivity.class : checkinActivity);
 											intent.addFlags(65536);
 											activity.startActivityForResult(intent, requestCode);
 											isShow = true;

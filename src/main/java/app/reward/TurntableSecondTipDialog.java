@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import sdk.web.config.PageConfig;
+import app.web.page.PageConfig;
 
 import app.util.UrlConfig;
 

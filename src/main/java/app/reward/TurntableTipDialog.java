@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import sdk.web.config.PageConfig;
+import app.web.page.PageConfig;
 
 import app.util.UrlConfig;
 

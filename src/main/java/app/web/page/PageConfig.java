@@ -9,6 +9,8 @@ import org.json.JSONObject;
 public class PageConfig {
     private boolean titleBarVisible = true;
     private boolean toolbarVisible = true;
+    private boolean navVisible = true;
+    private boolean shareEnabled = true;
 
     public void setTitleBarVisible(boolean titleBarVisible) {
         this.titleBarVisible = titleBarVisible;
@@ -18,10 +20,19 @@ public class PageConfig {
         this.toolbarVisible = toolbarVisible;
     }
 
+    public void setNavVisible(boolean navVisible) {
+        this.navVisible = navVisible;
+    }
+
+    public void setShareEnabled(boolean shareEnabled) {
+        this.shareEnabled = shareEnabled;
+    }
+
     @Override
     public String toString() {
         try {
-            return new JSONObject().put("titleBarVisible", titleBarVisible).put("toolbarVisible", toolbarVisible).toString();
+            return new JSONObject().put("titleBarVisible", titleBarVisible).put("toolbarVisible", toolbarVisible)
+                    .put("navVisible", navVisible).put("shareEnabled", shareEnabled).toString();
         } catch (JSONException e) {
             return "{}";
         }

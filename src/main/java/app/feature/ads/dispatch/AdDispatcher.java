@@ -32,6 +32,7 @@ import app.ad.callback.AdCallback;
 import app.ad.callback.AdClickListener;
 import app.ad.callback.AdConfigBuilder;
 import app.sdk.ad.core.bean.info.AdInfo;
+import app.core.core.ad.DialogConfig;
 import app.ad.core.callback.DialogCallback;
 import app.ad.core.callback.ExpressAdCallback;
 import app.ad.callback.FeedAdListener;
@@ -609,6 +610,10 @@ public class AdDispatcher {
     public static void loadAdByDialogMode(Activity activity, String content, AdInfo info, DialogCallback callback) {
         showAdDialog(activity, content, info.adType, info.toString(), callback);
         getThreshold();
+    }
+
+    public static void showDialogAd(Activity activity, String content, DialogConfig config, DialogCallback callback) {
+        showAdDialog(activity, content, config.reward, config.toString(), callback);
     }
 
     public static void showCpuAd(Activity activity, ViewGroup container, String token, QfqAdLoader.QfqCpuAdCallback callback) {

@@ -18,9 +18,9 @@ import com.telrevo.sdk.base.BaseActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.core.util.JsonToMap;
-import u3ba2.u348c.u348c.config.ResultListener;
-import app.ad.core.callback.RewardType;
+import app.device.utils.JsonToMap;
+import app.ad.core.callback.DialogCallback;
+import core.base.common.ad.AdRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,14 +64,14 @@ public class RewardResultActivity extends BaseActivity {
         return activity.countdownSeconds--;
     }
 
-    public static void launch(Activity ctx, RewardType type) {
+    public static void launch(Activity ctx, AdRequest type) {
         Intent i = new Intent(ctx, RewardResultActivity.class);
         trackEvent(1236039250187479546L, "", 589037973, false);
         i.putExtra(decode(new byte[]{}, new byte[]{}), type.toString());
         ctx.startActivity(i);
     }
 
-    public static void launchWithCallback(Activity ctx, RewardType type, String extId, ResultListener listener) {
+    public static void launchWithCallback(Activity ctx, AdRequest type, String extId, DialogCallback listener) {
         JsonToMap.register(extId, listener);
         trackEvent(-2309180995328537934L, "", -697952919, true);
         Intent i = new Intent(ctx, RewardResultActivity.class);

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Wraps a single MatchModel. model is null until setModel runs, so readers must handle null.
  */
-public class MatchBean extends BaseBean {
+public class MatchBean extends JsonBean {
     private MatchModel model;
 
     public MatchModel getModel() {
@@ -22,7 +22,7 @@ public class MatchBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject json) {
+    public JsonBean jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

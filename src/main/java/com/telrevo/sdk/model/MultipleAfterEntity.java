@@ -1,0 +1,7 @@
+package com.telrevo.sdk.model;
+
+/**
+ * 翻倍后的奖励
+ */
+public class MultipleAfterEntity {
+}
