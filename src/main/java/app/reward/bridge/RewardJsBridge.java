@@ -18,6 +18,7 @@ import app.jsbridge.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
@@ -25,7 +26,6 @@ import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
-import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
@@ -145,11 +145,11 @@ public class RewardJsBridge extends WebJsBridge {
             // first so the result is not missed. Other activity types do nothing, and no JS
             // callback is sent.
             CharacterActivity ca = (CharacterActivity) activity;
-            RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(),
+            RewardManager.addListener(QfqNewcomerRewardV2Dialog.class.getSimpleName(),
                     RewardJsBridge.this::onNewcomerAwardClosedOnCharacter);
             // The dialog is recorded as shown before it is opened, in both this branch and the
             // main-activity branch.
-            StorageKeys.getInstance().markDialogShown(QfqNewcomerRewardDialog.class);
+            StorageKeys.getInstance().markDialogShown(QfqNewcomerRewardV2Dialog.class);
             ca.έ();
         }
     }
@@ -164,7 +164,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showWrongAnswer(int operate, String callbackUrl, String photoUrl, String name) {
-        runOnActivity(activity -> showWrongAnswerDialog(name, operate, callbackUrl, photoUrl, activity));
+        runOnActivity(activity -> showWrongAnswerDialog(callbackUrl, operate, photoUrl, name, activity));
     }
 
     private void showWrongAnswerDialog(String callbackUrl, int operate, String photoUrl,
@@ -352,9 +352,9 @@ public class RewardJsBridge extends WebJsBridge {
      * Registering the listener before the dialog opens ensures afterGetAward is sent on close.
      */
     public final void showNewcomerRewardInMain(CommonBaseMainActivity ba) {
-        RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(),
+        RewardManager.addListener(QfqNewcomerRewardV2Dialog.class.getSimpleName(),
                 integer -> onNewcomerDialogClosed(integer));
-        StorageKeys.getInstance().markDialogShown(QfqNewcomerRewardDialog.class);
+        StorageKeys.getInstance().markDialogShown(QfqNewcomerRewardV2Dialog.class);
         ba.ό();
     }
 

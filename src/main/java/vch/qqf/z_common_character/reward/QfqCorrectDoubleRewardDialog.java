@@ -1,0 +1,74 @@
+package vch.qqf.z_common_character.reward;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ad.callback.AdConfigBuilder;
+import app.ad.callback.VideoShowCallback;
+import app.feature.ads.dispatch.AdDispatcher;
+import app.reward.RewardManager;
+
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.z_common_character.model.CorrectRewardModel;
+
+import walk.walk.early.muchbao.R;
+
+/**
+ * 答对奖励翻倍：看完激励视频得双倍金币；关闭时交给监听的是得到的金币（Integer），视频失败时是提示（String）
+ */
+public class QfqCorrectDoubleRewardDialog extends AppCompatActivity {
+
+    public CorrectRewardModel model;
+    public Object result;
+
+    public static void ᬊ(Activity activity, CorrectRewardModel model) {
+        Intent intent = new Intent(activity, QfqCorrectDoubleRewardDialog.class);
+        intent.putExtra("rewardConfig", QfqStringUtil.toJson(model));
+        RewardManager.launchIntent(activity, intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_qfq_reward_v2);
+        model = QfqStringUtil.fromJson(getIntent().getStringExtra("rewardConfig"), CorrectRewardModel.class);
+        if (model == null) {
+            model = new CorrectRewardModel();
+        }
+        result = model.coin;
+        ((TextView) findViewById(R.id.tv_title)).setText("回答正确");
+        ((TextView) findViewById(R.id.tv_content)).setText(model.coin + "金币");
+        TextView positive = findViewById(R.id.btn_positive);
+        positive.setText("看视频翻倍领取");
+        positive.setOnClickListener(v -> showRewardVideo());
+        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+    }
+
+    public final void showRewardVideo() {
+        AdConfigBuilder builder = new AdConfigBuilder();
+        builder.setTitle("game_double_reward");
+        builder.setVisible(false);
+        AdDispatcher.loadInterstitialAd(this, builder, new VideoShowCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                result = success ? (Object) (model.coin * 2) : "视频未看完，无法翻倍";
+                finish();
+            }
+
+            @Override
+            public void onVideoShow() {
+            }
+        });
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        RewardManager.notifyListeners(QfqCorrectDoubleRewardDialog.class.getSimpleName(), result);
+    }
+}

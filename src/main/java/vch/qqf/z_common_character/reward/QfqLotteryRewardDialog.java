@@ -1,0 +1,38 @@
+package vch.qqf.z_common_character.reward;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.reward.RewardManager;
+
+import walk.walk.early.muchbao.R;
+
+/**
+ * 抽奖奖励：展示抽中的奖励和金币
+ */
+public class QfqLotteryRewardDialog extends AppCompatActivity {
+
+    public static void ⴈ(Activity activity, int rewardValue, int rewardCoin) {
+        Intent intent = new Intent(activity, QfqLotteryRewardDialog.class);
+        intent.putExtra("rewardValue", rewardValue);
+        intent.putExtra("rewardCoin", rewardCoin);
+        RewardManager.launchIntent(activity, intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_qfq_reward_v2);
+        ((TextView) findViewById(R.id.tv_title)).setText("恭喜抽中");
+        ((TextView) findViewById(R.id.tv_content)).setText(getIntent().getIntExtra("rewardCoin", 0) + "金币");
+        TextView positive = findViewById(R.id.btn_positive);
+        positive.setText("开心收下");
+        positive.setOnClickListener(v -> finish());
+        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+    }
+}

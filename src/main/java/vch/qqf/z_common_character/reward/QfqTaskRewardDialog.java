@@ -1,0 +1,57 @@
+package vch.qqf.z_common_character.reward;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.reward.RewardManager;
+
+import walk.walk.early.muchbao.R;
+
+/**
+ * 任务奖励：去完成时交给监听任务的金币（operate），取消时为 0
+ */
+public class QfqTaskRewardDialog extends AppCompatActivity {
+
+    public int result;
+
+    public static void ຄ(Activity activity, int operate, String cancelText, String gotoText) {
+        Intent intent = new Intent(activity, QfqTaskRewardDialog.class);
+        intent.putExtra("operate", operate);
+        intent.putExtra("cancelText", cancelText);
+        intent.putExtra("gotoText", gotoText);
+        RewardManager.launchIntent(activity, intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_qfq_reward_v2);
+        int operate = getIntent().getIntExtra("operate", 0);
+        ((TextView) findViewById(R.id.tv_title)).setText("任务奖励");
+        ((TextView) findViewById(R.id.tv_content)).setText(operate + "金币");
+        TextView positive = findViewById(R.id.btn_positive);
+        positive.setText(getIntent().getStringExtra("gotoText"));
+        positive.setOnClickListener(v -> {
+            result = operate;
+            finish();
+        });
+        TextView cancel = findViewById(R.id.iv_close);
+        String cancelText = getIntent().getStringExtra("cancelText");
+        if (!TextUtils.isEmpty(cancelText)) {
+            cancel.setText(cancelText);
+        }
+        cancel.setOnClickListener(v -> finish());
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        RewardManager.notifyListeners(QfqTaskRewardDialog.class.getSimpleName(), result);
+    }
+}
