@@ -90,7 +90,7 @@ public class StorageKeys {
     }
 
     public double getBalance() {
-        return getCashAmount();
+        return getCoinCount();
     }
 
     public String getAppName() {

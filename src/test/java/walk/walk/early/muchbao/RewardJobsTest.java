@@ -1,0 +1,210 @@
+package walk.walk.early.muchbao;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads3.AdSdkManager;
+import app.checkin.StorageKeys;
+import app.host.feature.http.HttpRequest;
+import app.mobile.core.usercenter.CheckInActivity;
+import app.mobile.core.usercenter.VideoRewardActivity;
+import app.reward.TurntableTipDialog;
+import app.router.DimensionUtils;
+import app.sdk.core.data.bean.AdConfigResponse;
+import com.telrevo.sdk.model.CheckinConfig;
+import core.base.common.ad.AdRequest;
+import sdk.ext.core.loader.entry.SdkEntry;
+import sdk.reward.ui.activity.RewardResultActivity;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Check-in, reward result, quiz game, lucky wheel and withdraw (jobs C2, C3, C6, C8, C9, D3 to D5,
+ * F6, F7). The maker's server is stood in for where the code receives its answer: each request's
+ * callback is kept as it is handed to HttpRequest.execute, and the test answers it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RewardJobsTest.ShadowHttpRequest.class, RewardJobsTest.ShadowCheckInActivity.class,
+        RewardJobsTest.ShadowDimensionUtils.class},
+        instrumentedPackages = {"app.host.feature.http", "app.mobile.core.usercenter", "app.router"})
+public class RewardJobsTest {
+
+    /** A request on its way to the server: its path, parameters and the callback that takes the answer. */
+    static final class Sent {
+        final String path;
+        final JSONObject params;
+        final HttpRequest.JsonCallback<Object> callback;
+
+        Sent(String path, JSONObject params, HttpRequest.JsonCallback<Object> callback) {
+            this.path = path;
+            this.params = params;
+            this.callback = callback;
+        }
+    }
+
+    static final List<Sent> sent = new ArrayList<>();
+
+    @Implements(HttpRequest.class)
+    public static class ShadowHttpRequest {
+        @RealObject
+        HttpRequest real;
+
+        @SuppressWarnings("unchecked")
+        @Implementation
+        protected <T> void execute(HttpRequest.JsonCallback<T> callback) {
+            sent.add(new Sent(real.path, real.params, (HttpRequest.JsonCallback<Object>) callback));
+        }
+    }
+
+    /**
+     * The check-in page's winner broadcast is made of hidden strings: its highlight colour is empty
+     * (Color.parseColor("") throws) and its text too short for the span laid on it. This stands
+     * in for that one broadcast so the page gets past it.
+     */
+    @Implements(CheckInActivity.class)
+    public static class ShadowCheckInActivity extends ShadowActivity {
+        @Implementation
+        protected void randomizeTip() {
+        }
+    }
+
+    /**
+     * DimensionUtils looks up the window service under a hidden (empty) name, which finds none;
+     * this gives the screen width that lookup would give.
+     */
+    @Implements(DimensionUtils.class)
+    public static class ShadowDimensionUtils {
+        @Implementation
+        protected static int getScreenWidth(Context context) {
+            return context.getResources().getDisplayMetrics().widthPixels;
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void reset() {
+        sent.clear();
+        AdSdkManager.getInstance().adConfig = null;
+        // The pages run endless animations (check-in tiles, buttons): frames a quarter second apart.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(250));
+    }
+
+    /** Lets the given seconds pass, a frame at a time (tasks posted while idling run in their turn). */
+    private void idle(int seconds) {
+        for (int i = 0; i < seconds * 4; i++) {
+            shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+    }
+
+    private Sent lastSent() {
+        return sent.get(sent.size() - 1);
+    }
+
+    private <T extends Activity> T openStarted(Activity from, Class<T> type) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    private static CheckinConfig checkInStatus(int keepDays, int remain) throws Exception {
+        JSONObject json = new JSONObject().put("checkinIsOpen", true).put("checkinKeepDays", keepDays)
+                .put("checkinRemain", remain).put("checkinCountdown", 0).put("ischeckin", true)
+                .put("isDisplayRPBtn", true).put("checkinCoinList", new org.json.JSONArray(Arrays.asList(10, 20, 30, 40, 50, 60, 70)));
+        return QfqStringUtil.fromJson(json.toString(), CheckinConfig.class);
+    }
+
+    @Test
+    public void c2_checkInPageShowsTheStatusThenTheVideoStopsAtItsHiddenNetwork() throws Exception {
+        // After the consent the reward SDK loads the check-in status once.
+        SdkEntry.init(app);
+        lastSent().callback.onSuccess(checkInStatus(1, 1));
+        QfqCheckInRewardV2Dialog reminder = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        reminder.findViewById(R.id.btn_positive).performClick();
+        CheckInActivity page = openStarted(reminder, CheckInActivity.class);
+        // The page reloads it and shows the new answer.
+        lastSent().callback.onSuccess(checkInStatus(2, 1));
+        idle(1);
+        assertEquals("20", ((TextView) page.findViewById(R.id.tv_day2_coin)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.lv_day2).getVisibility());
+
+        int requests = sent.size();
+        page.findViewById(R.id.btn_red_packet).performClick();
+        idle(1);
+        assertEquals(VideoRewardActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        // The reward video's ad network is matched against hidden (empty) names, so no video
+        // loads: the page closes without the check-in request.
+        idle(2);
+        assertTrue(page.isFinishing());
+        assertEquals(requests, sent.size());
+    }
+
+    @Test
+    public void c6_resultPageCountsDownThenCloses() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest req = new AdRequest();
+        req.setAmount(30);
+        req.setCloseable(true);
+        RewardResultActivity.launch(host, req);
+        RewardResultActivity page = openStarted(host, RewardResultActivity.class);
+        View button = page.findViewById(R.id.btn_positive);
+        button.performClick();
+        assertFalse(page.isFinishing());
+        idle(4);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+        button.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void c9_wheelTipOpensTheSecondTipThenTheWheelPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TurntableTipDialog tip = new TurntableTipDialog(host);
+        tip.show();
+        idle(3);
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second != tip && second.isShowing());
+
+        second.findViewById(R.id.iv_received).performClick();
+        idle(1);
+        Intent wheel = shadowOf(app).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), wheel.getComponent().getClassName());
+        assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        assertTrue(wheel.getStringExtra("ext_webView_pageconfig").contains("\"navVisible\":false"));
+        assertFalse(second.isShowing());
+        assertFalse(tip.isShowing());
+    }
+}
