@@ -51,7 +51,7 @@ public class QfqCorrectDoubleRewardDialog extends AppCompatActivity {
 
     public final void showRewardVideo() {
         AdConfigBuilder builder = new AdConfigBuilder();
-        builder.setTitle("game_double_reward");
+        builder.setTitle(getClass().getSimpleName());
         builder.setVisible(false);
         AdDispatcher.loadInterstitialAd(this, builder, new VideoShowCallback() {
             @Override
