@@ -44,7 +44,7 @@ import app.router.ToastHelper;
 import app.wechat.WeChatAuth;
 
 import app.chips.ChipsManager;
-import app.core.module.config.ApiHosts;
+import app.util.UrlConfig;
 import app.util.ConfigManager;
 import app.reward.RewardManager;
 import app.core.module.withdraw.WithdrawManager;
@@ -67,7 +67,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -489,7 +489,7 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoFontScale() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
     }
 
     public void evaluateJs(String s) {
@@ -568,7 +568,7 @@ public class WebJsBridge extends WebBridge {
         reportWithdrawEvent("点击立即兑换", cash, null);
         logStep("vpivwjtu");
         HttpRequest get = HttpRequest.newGet();
-        get.setBaseUrl(ApiHosts.getWithdrawApiUrl());
+        get.setBaseUrl(UrlConfig.getWithdrawApiUrl());
         get.setPath("Withdraw/IsBindWechat");
         get.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             private void handleBindResult(JSONObject result, int cash, Activity activity) {

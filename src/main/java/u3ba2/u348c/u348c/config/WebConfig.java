@@ -315,6 +315,15 @@ public class WebConfig {
         return wechatInstalled;
     }
 
+    /** 应用包名：构建时以 sourceUrl 设置 */
+    public String getPackageName() {
+        return sourceUrl;
+    }
+
+    public boolean isBindTipsEnabled() {
+        return extras != null && extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+    }
+
     public String getPageUrl() {
         return this.pageUrl;
     }
