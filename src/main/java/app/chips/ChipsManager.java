@@ -16,7 +16,6 @@ import app.host.feature.http.HttpRequest;
 import org.json.JSONObject;
 
 import app.cache.json.DefaultJsonCache;
-import lib.remote.config.splash.RemoteConfigManager;
 
 import app.reward.RewardManager;
 import app.util.ConfigManager;
@@ -239,7 +238,7 @@ public class ChipsManager {
     public static void tryShowSplashInteraction(Context context, boolean force) {
         if (!ConfigManager.getInstance().isChannelAllowed()) {
             if (force || context instanceof CommonBaseMainActivity) {
-                RemoteConfigManager.loadConfig(splash -> {
+                app.config.ConfigManager.loadConfig(splash -> {
                     if (splash != null && splash.isShowInteractionAfterSplash()) {
                         if (!ConfigManager.getInstance().shouldHideInteraction(splash)
                                 || !RewardManager.getWithdrawFlag()) {
