@@ -8,6 +8,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import android.webkit.WebView;
+import adlib.core.base.module.web.WebViewHelper;
+import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
+import app.core.module.withdraw.WithdrawManager;
+import app.core.module.withdraw.WithdrawRequest;
+import app.turntable.alipay.AlipayWithdrawManager;
+import com.telrevo.sdk.model.WithdrawInfo;
+import org.robolectric.shadows.ShadowToast;
+import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -206,5 +215,62 @@ public class RewardJobsTest {
         assertTrue(wheel.getStringExtra("ext_webView_pageconfig").contains("\"navVisible\":false"));
         assertFalse(second.isShowing());
         assertFalse(tip.isShowing());
+    }
+
+    @Test
+    public void d3_withdrawAskedForACaptchaIsSentAgainWithIt() throws Exception {
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setCaptchaUrl("https://captcha.test/page");
+        AdSdkManager.getInstance().adConfig = config;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().submitWithdraw(host, new WithdrawRequest("微信", 3000, 1, null), results::add);
+        assertEquals("Withdraw/Withdraw2", lastSent().path);
+        lastSent().callback.onError(423, "", null);
+
+        CaptchaActivity captcha = openStarted(host, CaptchaActivity.class);
+        WebView webView = captcha.findViewById(R.id.web_view);
+        ((WebViewHelper.Port) shadowOf(webView).getJavascriptInterface(""))
+                .postMessage("{\"method\":\"notifyCaptchaResult\",\"args\":[true,\"t1\"],\"callback\":\"cb\"}");
+        idle(1);
+        Sent again = lastSent();
+        assertEquals("Withdraw/Withdraw2", again.path);
+        assertEquals("t1", again.params.getString("qfq-captchaid"));
+        again.callback.onSuccess(new JSONObject());
+        assertEquals(1, results.size());
+        assertEquals(null, WithdrawManager.getInstance().captchaId);
+    }
+
+    @Test
+    public void d4_bindChoiceWithOnlyAlipayAsksAlipay() throws Exception {
+        SdkEntry.init(app);
+        sent.get(0).callback.onSuccess(QfqStringUtil.fromJson("{\"alipay\":0}", app.checkin.UserInfo.class));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // The server names the Alipay channel under a hidden (empty) key.
+        WithdrawInfo info = QfqStringUtil.fromJson("{\"drawtypesupport\":{\"weixin\":false,\"\":true}}", WithdrawInfo.class);
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().showWithdrawChoice(host, info, results::add);
+        assertEquals(WithdrawManager.STATE_BIND_ALIPAY, WithdrawManager.getInstance().getState());
+        assertEquals(List.of(false), results);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        // The Alipay SDK stand-in answers on the auth thread that the auth is not available.
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            idle(1);
+        }
+        assertEquals("Alipay auth is not available on this device", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void d5_dailyAlipayWithdrawNeedsAHundredCoins() {
+        AlipayWithdrawManager manager = new AlipayWithdrawManager();
+        manager.fetchWithdrawConfig();
+        lastSent().callback.onSuccess(QfqStringUtil.fromJson("{\"aliPayEveryDayWithdrawOnOff\":true}", AlipayEveryDayWithdrawModel.class));
+        com.telrevo.sdk.model.UserInfo user = new com.telrevo.sdk.model.UserInfo();
+        user.setCoin(99);
+        StorageKeys.getInstance().saveUserInfo(user);
+        assertFalse(manager.isWithdrawEnabled());
+        user.setCoin(100);
+        assertTrue(manager.isWithdrawEnabled());
     }
 }
