@@ -92,6 +92,11 @@ public class DeviceInfo2 {
         return getDeviceInfo();
     }
 
+    /** Registers a callback with the host, which is ready: it hears onReady on the main thread. */
+    public static void registerCallback(ad.sdk.core.listener.callback.AdCallback callback) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(callback::onReady);
+    }
+
     public static void track(String title, String handler, String action, String startOrEnd, String extra, String detail) {
         JSONObject json = new JSONObject();
         try {

@@ -35,7 +35,6 @@ import app.sdk.ad.core.bean.info.AdInfo;
 import app.ad.core.callback.DialogCallback;
 import app.ad.core.callback.ExpressAdCallback;
 import app.ad.callback.FeedAdListener;
-import app.ad.core.callback.FeedAdRenderer;
 import app.ad.callback.RewardAdListener;
 import app.ad.callback.VideoAdListener;
 import app.ad.callback.VideoShowCallback;
@@ -277,7 +276,7 @@ public class AdDispatcher {
                     parent.setVisibility(View.VISIBLE);
                 }
 
-                FeedAdRenderer.bindByImageMode(activityRef, position, parent, (TTFeedAd) ad, nativeLoader, callback);
+                app.sdk.core.render.NativeAdBinder.bindByImageMode(activityRef, position, parent, (TTFeedAd) ad, nativeLoader, callback);
                 AdFactory.attachView(parent);
                 callback.onAdShow();
                 markShown(0.5191484974228096, true);

@@ -26,7 +26,6 @@ import java.util.Objects;
 import walk.walk.early.muchbao.R;
 import app.shared.resources.SdkApplication;
 
-import ad.sdk.core.feed.NativeFeedAd;
 import app.router.DimensionUtils;
 import app.sdk.core.StringDecoder;
 
@@ -52,7 +51,7 @@ public class NativeAdBinder {
 
     // 按图片模式选择布局并绑定广告
     public static void bindByImageMode(Activity activity, int adType, ViewGroup container, TTFeedAd ad,
-                                       NativeFeedAd nativeAdBinder, QfqAdLoader.QfqFeedCallback feedCallback) {
+                                       ad.listener.NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback feedCallback) {
         if (ad != null && container != null) {
 
             traceMark();
@@ -109,7 +108,7 @@ public class NativeAdBinder {
     public static void bindVideoAd(Activity activity, int adType,
                                    @NonNull View root, int id,
                                    @NonNull TTFeedAd ad,
-                                   NativeFeedAd nativeAdBinder,
+                                   ad.listener.NativeAdBinder nativeAdBinder,
                                    QfqAdLoader.QfqFeedCallback feedCallback) {
         //创建广告ViewHolder
         VideoAdViewHolder holder = new VideoAdViewHolder();
@@ -208,7 +207,7 @@ public class NativeAdBinder {
     }
     // 单图广告（小图、大图、竖图）
     public static void bindLargePicAd(Activity activity, int adType, @NonNull View root, int id,
-                                      @NonNull TTFeedAd ad, NativeFeedAd nativeAdBinder,
+                                      @NonNull TTFeedAd ad, ad.listener.NativeAdBinder nativeAdBinder,
                                       QfqAdLoader.QfqFeedCallback feedCallback ) {
 
         SingleImageAdViewHolder holder = new SingleImageAdViewHolder();
@@ -276,7 +275,7 @@ public class NativeAdBinder {
         traceStep(true);
     }
     public static void bindGroupPicAd(Activity activity, int adType, @NonNull View root, int id,
-                                      @NonNull TTFeedAd ad, NativeFeedAd nativeAdBinder,
+                                      @NonNull TTFeedAd ad, ad.listener.NativeAdBinder nativeAdBinder,
                                       QfqAdLoader.QfqFeedCallback feedCallback ) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
 
@@ -384,7 +383,7 @@ public class NativeAdBinder {
 
     public static void bindAdView(Activity activity, View root, int id, AdViewHolder holder,
                                   TTFeedAd ad, MediationViewBinder mediationViewBinder,
-                                  NativeFeedAd nativeAdBinder,
+                                  ad.listener.NativeAdBinder nativeAdBinder,
                                   QfqAdLoader.QfqFeedCallback feedCallback) {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});

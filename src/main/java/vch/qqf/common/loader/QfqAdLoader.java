@@ -60,6 +60,10 @@ public interface QfqAdLoader {
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {
         <T> void onAdShow(T ad);
+
+        /** The user disliked the ad, which is hidden. */
+        default void onDislike() {
+        }
     }
 
     interface QfqCpuAdCallback {
