@@ -7,7 +7,7 @@ import android.app.Activity;
  * 定义 Activity 生命周期回调和结果通知方法。
  */
 public interface ActivityListener {
-    void onStop();
+    void onStopEvent();
 
     Activity getActivity();
 
@@ -21,5 +21,5 @@ public interface ActivityListener {
 
     void onError(int code, String msg);
 
-    void onStart();
+    void onStartEvent();
 }

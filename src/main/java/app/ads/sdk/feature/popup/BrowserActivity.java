@@ -44,7 +44,7 @@ import com.mobile.app.ui.widget.SwipeWebView;
 import com.mobile.app.ui.widget.NetworkErrorView;
 import app.ads.sdk.feature.reward.popup.base.OrientationLockActivity;
 import app.ads.sdk.feature.reward.popup.redirect.VideoRewardDialog;
-import app.ads.sdk.feature.popup.redirect.AdDetailDialog;
+import app.ads.sdk.feature.reward.popup.redirect.CoinRewardDialog;
 import app.ads.sdk.feature.bean.info.BrowserCallback;
 import app.sdk.ad.core.bean.info.AdTextInfo;
 import app.sdk.ad.core.bean.info.AdDetailInfo;
@@ -69,17 +69,17 @@ import app.device.utils.DeviceInfoPayload;
 import app.ad.factory.LogWriter;
 import app.ad.factory.MainThreadDispatcher;
 import app.ad.factory.AdTaskManager;
-import lib.common.core.ads.module.ModuleContext;
+import adlib.core.base.module.context.ModuleContext;
 import app.activity.listener.ActivityListener;
 import app.ads.jsbridge.AdJsBridge;
 import app.jsbridge.WebJsBridge;
-import lib.common.core.ads.web.WebViewHelper;
-import lib.common.core.ads.web.JsInvocation;
-import lib.common.core.ads.web.JsHandler;
-import lib.common.core.ads.web.DefaultJsHandler;
-import lib.common.core.ads.web.JsDispatcher;
+import adlib.core.base.module.web.WebViewHelper;
+import adlib.core.base.module.web.BridgeCallback;
+import adlib.core.base.module.web.BridgeHandler;
+import adlib.core.base.module.web.DefaultBridgeHandler;
+import adlib.core.base.module.web.BridgeDispatcher;
 import app.sdk.core.StringDecoder;
-import media.drawable.loading.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 public class BrowserActivity extends OrientationLockActivity implements ActivityListener, ModuleContext {
 
@@ -103,12 +103,12 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
     public ReceiverHandler.WxShareResultReceiver wxShareResultReceiver;
     public AdJsBridge adManager;
     public Context context;
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public WebViewHelper webViewHelper;
     public MainThreadDispatcher delayedHandler;
     public BrowserCallback browserCallback;
     public String pageKey;
-    public final List<JsHandler> jsHandlers = new ArrayList<>();
+    public final List<BridgeHandler> jsHandlers = new ArrayList<>();
 
     {
         noOp();
@@ -131,11 +131,11 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
         activity.startActivity(intent);
     }
 
-    private void dispatchJsCall(Map params, JsInvocation invocation) throws Throwable {
+    private void dispatchJsCall(Map params, BridgeCallback invocation) throws Throwable {
         boolean handled = false;
-        for (JsHandler handler : jsHandlers) {
+        for (BridgeHandler handler : jsHandlers) {
             noOp();
-            if (JsDispatcher.dispatch(handler, params, invocation)) {
+            if (BridgeDispatcher.dispatch(handler, params, invocation)) {
                 handled = true;
                 break;
             }
@@ -260,7 +260,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
     }
 
     @Override
-    public void onPageReady() {
+    public void onStartEvent() {
         if (!urlLoaded) {
             noOp();
             urlLoaded = true;
@@ -275,7 +275,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
     }
 
     @Override
-    public void onSuccess() {
+    public void onStopEvent() {
         LogWriter.logDefault(webView);
     }
 
@@ -289,7 +289,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
                 if (!DeviceUtils2.isBlank(data)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                    intent.setClass(this, AdDetailDialog.class);
+                    intent.setClass(this, CoinRewardDialog.class);
                     startActivity(intent);
                 }
                 delayedHandler.postDelayed(new Runnable() {
@@ -342,7 +342,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
     }
 
     @Override
-    public void onCallback(String data, int code) {
+    public void loadCallback(String data, int code) {
         String callbackUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         noOp();
@@ -525,7 +525,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     noOp();
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -650,7 +650,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (webViewHelper != null) {
                     noOp();
-                    webViewHelper.notifyPageEvent();
+                    webViewHelper.onPageChanged();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 noOp();
@@ -662,7 +662,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
             public void onPageFinished(WebView view, String url) {
                 if (webViewHelper != null) {
                     noOp();
-                    webViewHelper.notifyPageEvent();
+                    webViewHelper.onPageChanged();
                 }
                 setLoadingVisibility(View.GONE);
                 getRefreshLayout().setRefreshing(false);
@@ -731,7 +731,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
         webView = findViewById(R.id.tbsWebview);
         noOp();
         webViewHelper = new WebViewHelper(this, webView);
-        jsHandlers.add(new DefaultJsHandler());
+        jsHandlers.add(new DefaultBridgeHandler());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, invocation) -> dispatchJsCall(params, invocation));
         noOp();
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -954,12 +954,12 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

@@ -41,13 +41,13 @@ import com.mobile.app.ui.widget.TbsWebView;
 import com.mobile.app.ui.widget.NetworkErrorView;
 import app.ads.sdk.feature.reward.popup.base.OrientationLockActivity;
 import app.ads.sdk.feature.reward.popup.redirect.VideoRewardDialog;
-import app.reward.sdk.core.popup.dialog.AdDetailDialog;
-import app.reward.sdk.core.model.ad.PendingAction;
+import app.ads.sdk.feature.reward.popup.redirect.CoinRewardDialog;
+import app.ads.sdk.feature.bean.info.BrowserCallback;
 import app.sdk.ad.core.bean.info.AdTextInfo;
 import app.sdk.ad.core.bean.info.AdDetailInfo;
 import app.sdk.core.data.bean.WebPageConfig;
 import app.sdk.core.data.bean.WebViewParams;
-import app.reward.sdk.core.share.receiver.BroadcastHelper;
+import app.ads.sdk.feature.core.receiver.ReceiverHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,7 +77,7 @@ import adlib.core.base.module.web.BridgeDispatcher;
 import adlib.core.base.module.web.BridgeHandler;
 import adlib.core.base.module.web.DefaultBridgeHandler;
 import adlib.core.base.module.web.WebViewHelper;
-import media.gif.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 public class WebBrowserActivity extends OrientationLockActivity implements ActivityListener, ModuleContext {
     public TextView titleView;
@@ -92,17 +92,17 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     public ValueCallback<Uri[]> filePathCallback;
     public Context hostContext;
     public RelativeLayout toolbarLayout;
-    public BroadcastHelper.DownloadReceiver downloadReceiver;
+    public ReceiverHandler.DownloadReceiver downloadReceiver;
     public WebPageConfig pageConfig;
     public WebJsBridge jsBridge;
-    public PendingAction resultListener;
+    public BrowserCallback resultListener;
     public boolean needsReload = false;
     public String pageKey;
     public boolean exitCalled = false;
-    public BroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    public ReceiverHandler.WxShareResultReceiver wxShareReceiver;
     public MainThreadDispatcher delayedRunner;
     public ImageView loadingView;
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public String referer;
     public WebViewHelper webViewHelper;
     public final List<BridgeHandler> interceptors = new ArrayList<>();
@@ -227,7 +227,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             }
             if (keyCode == 4) {
                 exit();
-                afterExit();
+                playExitAnimation();
                 return true;
             }
         }
@@ -250,7 +250,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -407,7 +407,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
     @Override
     public void onStopEvent() {
-        LogWriter.logStop(this.webView);
+        LogWriter.logDefault(this.webView);
     }
 
     public final void parseArguments(@Nullable Bundle savedInstanceState) {
@@ -426,7 +426,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     }
 
     public final void registerReceivers() {
-        BroadcastHelper receiverManager = new BroadcastHelper(this.webView, this.jsBridge);
+        ReceiverHandler receiverManager = new ReceiverHandler(this.webView, this.jsBridge);
         this.downloadReceiver = receiverManager.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -453,14 +453,14 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
                                 WebBrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 WebBrowserActivity.this.exit();
-                                WebBrowserActivity.this.afterExit();
+                                WebBrowserActivity.this.playExitAnimation();
                             }
                         }
                     } else if (WebBrowserActivity.this.webView.canGoBack()) {
                         WebBrowserActivity.this.webView.goBack();
                     } else {
                         WebBrowserActivity.this.exit();
-                        WebBrowserActivity.this.afterExit();
+                        WebBrowserActivity.this.playExitAnimation();
                     }
                 }
             }
@@ -485,7 +485,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
         };
     }
 
-    public void setResultListener(PendingAction listener) {
+    public void setResultListener(BrowserCallback listener) {
         this.resultListener = listener;
         UsageAccessHelper.checkAndReportUsage(listener, this);
     }
@@ -691,14 +691,14 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
                     if (!DeviceUtils2.isBlank(repMsg)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
-                        intent.setClass(this, AdDetailDialog.class);
+                        intent.setClass(this, CoinRewardDialog.class);
                         startActivity(intent);
                     }
                     this.delayedRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             AdJsBridge bridge = WebBrowserActivity.this.adHelper;
-                            AdDetailInfo.AdConfig adConfig = adDetail.adConfig;
+                            AdDetailInfo.AdConfig2 adConfig = adDetail.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adDetail.adConfig.time * 1000);
@@ -721,7 +721,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
                         @Override
                         public void run() {
                             AdJsBridge bridge = WebBrowserActivity.this.adHelper;
-                            AdTextInfo.AdConfig adConfig = adText.adConfig;
+                            AdTextInfo.AdConfig2 adConfig = adText.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adText.adConfig.time * 1000);
@@ -786,7 +786,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             @Override
             public void onClick(View v) {
                 WebBrowserActivity.this.exit();
-                WebBrowserActivity.this.afterExit();
+                WebBrowserActivity.this.playExitAnimation();
             }
         };
     }
