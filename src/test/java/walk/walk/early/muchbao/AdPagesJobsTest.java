@@ -2,9 +2,13 @@ package walk.walk.early.muchbao;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.webkit.WebView;
 
 import org.junit.Before;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,11 +17,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import adlib.core.base.module.web.WebViewHelper;
+import app.ad.factory.AdTaskManager;
+import app.device.utils.DeviceInfoPayload;
+import app.device.utils.JsonUtils;
+import app.sdk.ad.core.bean.info.AdInfo;
+import app.sdk.ad.core.bean.info.AdPopInfo;
+import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.PopAdActivity;
+import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.PopWindowActivity;
+import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.RewardPopupActivity;
+import com.adsdk.core.feature.widget.NumberAnimTextView;
+import com.adsdk.library.ad.popup.pack.PackRewardOpenPopup;
+import com.adsdk.library.ad.popup.pack.TakeRewardPopup;
 import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
 import app.ads3.AdSdkManager;
 import app.sdk.core.data.bean.AdConfigResponse;
@@ -35,13 +51,60 @@ import static org.robolectric.Shadows.shadowOf;
  * maker's server is stood in for where the code receives its answer (the ad config).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AdPagesJobsTest.ShadowDeviceInfoPayload.class, instrumentedPackages = "app.device.utils")
 public class AdPagesJobsTest {
+
+    /**
+     * The ad pages and their pop-ups meet under the digest of the page's url, whose algorithm is
+     * named by a hidden (empty) string, which no MessageDigest has. This stands in a digest (the
+     * url's own hex) for that one lookup.
+     */
+    @Implements(DeviceInfoPayload.class)
+    public static class ShadowDeviceInfoPayload {
+        @Implementation
+        protected static String digestHex(String message) {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : message.getBytes(StandardCharsets.UTF_8)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        }
+    }
+
+    /**
+     * The reward pop-up's button colours are hidden (empty) strings, which Color.parseColor
+     * rejects; this gives white for that one lookup (and parses a "#" hex colour as Android does).
+     */
+    @Implements(Color.class)
+    public static class ShadowHiddenColor {
+        @Implementation
+        protected static int parseColor(String colorString) {
+            if (colorString.isEmpty()) {
+                return Color.WHITE;
+            }
+            long color = Long.parseLong(colorString.substring(1), 16);
+            return (int) (colorString.length() == 7 ? color | 0xFF000000L : color);
+        }
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void noConfig() {
         AdSdkManager.getInstance().adConfig = null;
+        AdTaskManager.getInstance().pending.clear();
+    }
+
+    /** The ad page that opened a pop-up waits for its answer under its url's digest, as BrowserActivity does. */
+    private static List<String> pageWaitsForAnswer(String url) {
+        List<String> answers = new ArrayList<>();
+        AdTaskManager.getInstance().register(DeviceInfoPayload.digestHex(url), answers::add);
+        return answers;
+    }
+
+    private static <T extends android.app.Activity> T openPopup(Class<T> type, java.io.Serializable info) {
+        // The pop-up info is read under a hidden (empty) extra name.
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra("", info)).setup().get();
     }
 
     private void idle() {
@@ -59,6 +122,13 @@ public class AdPagesJobsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(type, started).setup();
+    }
+
+    /** The server's ad config with one ad platform (as the maker's server answers it). */
+    private static AdConfigResponse.AdConfigModel adConfig() {
+        String json = "{\"model\": {\"aft\": \"1\", \"platform\": [{\"channel\": \"csj\", \"id\": \"app1\","
+                + " \"feed\": \"feed1\", \"banner\": \"banner1\", \"interaction\": \"inter1\", \"reward\": \"reward1\"}]}}";
+        return JsonUtils.fromJson(json, AdConfigResponse.class).getModel();
     }
 
     private static AdConfigResponse.AdConfigModel configWithCaptcha(String url) {
@@ -138,5 +208,52 @@ public class AdPagesJobsTest {
         AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class,
                 new Intent(app, AnnouncementActivity.class)).create().get();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void e9_packPopupOpenButtonAnswersTheAdPage() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        List<String> answers = pageWaitsForAnswer("https://ad.test/task");
+        AdPopInfo info = new AdPopInfo();
+        info.fromUrl = "https://ad.test/task";
+        info.title = "领取 8.8 元";
+        info.adCode = "pop_code";
+        info.topButtonInfo = new AdPopInfo.TopButtonInfo();
+        info.topButtonInfo.data = "open_video";
+        PackRewardOpenPopup popup = openPopup(PackRewardOpenPopup.class, info);
+        popup.findViewById(R.id.packRewardOpenIv).performClick();
+        assertEquals(List.of("open_video"), answers);
+    }
+
+    @Test
+    @Config(shadows = ShadowHiddenColor.class)
+    public void e9_rewardPopupRollsTheRewardAndItsButtonAnswers() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        List<String> answers = pageWaitsForAnswer("https://ad.test/task");
+        AdInfo info = new AdInfo();
+        info.fromUrl = "https://ad.test/task";
+        info.adCode = "pop_code";
+        info.title = "恭喜获得";
+        info.hasReward = 1;
+        info.rewardCount = "120";
+        info.rewardUnit = "金币";
+        info.bottomButtonInfo = info.new BottomButtonInfo();
+        info.bottomButtonInfo.text = "继续赚";
+        info.bottomButtonInfo.data = "next_task";
+        RewardPopupActivity popup = openPopup(RewardPopupActivity.class, info);
+        idle();
+        NumberAnimTextView reward = popup.findViewById(R.id.qfq_popwindow_desc_tv);
+        assertEquals("120 金币", reward.getText().toString());
+        popup.findViewById(R.id.qfq_popwindow_bottom_btn).performClick();
+        assertEquals(List.of("next_task"), answers);
+    }
+
+    @Test
+    public void e9_popupsOpenedWithoutTheirInfoClose() {
+        Intent none = new Intent();
+        assertTrue(Robolectric.buildActivity(PopWindowActivity.class, none).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, none).create().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(TakeRewardPopup.class, none).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, new Intent().putExtra("", "")).create().get().isFinishing());
     }
 }
