@@ -1,9 +1,13 @@
 package walk.walk.early.muchbao;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
@@ -26,6 +30,17 @@ import adlib.core.base.module.web.WebViewHelper;
 import app.ad.factory.AdTaskManager;
 import app.device.utils.DeviceInfoPayload;
 import app.device.utils.JsonUtils;
+import app.feature.ads.dispatch.AdDispatcher;
+import app.router.DimensionUtils;
+import app.loading.overlay.ProgressLoadingOverlay;
+import app.overlay.ActivityOverlay;
+import app.overlay.SimpleOverlayCallback;
+import app.sdk.core.privacy.PrivacyActivity;
+import client.ads.sdk.adviews.floating.FloatWindowView;
+import host.sdk.core.ui.widget.loading.LoadingStatusView;
+import selriro.gejgyxhbkd6.wrnllmcdw9.adviews.BannerAdView;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.sdk.ad.core.bean.info.AdInfo;
 import app.sdk.ad.core.bean.info.AdPopInfo;
 import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.PopAdActivity;
@@ -51,7 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
  * maker's server is stood in for where the code receives its answer (the ad config).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AdPagesJobsTest.ShadowDeviceInfoPayload.class, instrumentedPackages = "app.device.utils")
+@Config(shadows = {AdPagesJobsTest.ShadowDeviceInfoPayload.class, AdPagesJobsTest.ShadowDimensionUtils.class},
+        instrumentedPackages = {"app.device.utils", "app.router"})
 public class AdPagesJobsTest {
 
     /**
@@ -68,6 +84,18 @@ public class AdPagesJobsTest {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();
+        }
+    }
+
+    /**
+     * The ad views measure the screen through a window service looked up under a hidden (empty)
+     * name, which finds none; this gives the display's width for that one lookup.
+     */
+    @Implements(DimensionUtils.class)
+    public static class ShadowDimensionUtils {
+        @Implementation
+        protected static int getScreenWidth(Context context) {
+            return context.getResources().getDisplayMetrics().widthPixels;
         }
     }
 
@@ -255,5 +283,80 @@ public class AdPagesJobsTest {
         assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, none).create().get().isFinishing());
         assertTrue(Robolectric.buildActivity(TakeRewardPopup.class, none).setup().get().isFinishing());
         assertTrue(Robolectric.buildActivity(PopAdActivity.class, new Intent().putExtra("", "")).create().get().isFinishing());
+    }
+
+    @Test
+    public void e10_overlayFollowsThePagesOnceConsentIsGiven() {
+        // The consent is stored under a hidden (empty) key name.
+        QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PREF_PRIVACY_AGREED, true);
+        ActivityOverlay overlay = new ActivityOverlay();
+        overlay.registerLifecycle(app, new SimpleOverlayCallback());
+        idle();
+        ActivityController<RelaunchExemptActivity> page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup();
+        ViewGroup content = page.get().findViewById(android.R.id.content);
+        assertTrue(overlay.overlayView.getParent() == content);
+        page.pause();
+        assertNull(overlay.overlayView.getParent());
+    }
+
+    @Test
+    public void e10_overlayWaitsForConsent() {
+        ActivityOverlay overlay = new ActivityOverlay();
+        overlay.registerLifecycle(app, new SimpleOverlayCallback());
+        idle();
+        Robolectric.buildActivity(RelaunchExemptActivity.class).setup();
+        assertNull(overlay.overlayView);
+    }
+
+    @Test
+    public void e10_loadingOverlayShowsItsResult() {
+        RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
+        FrameLayout parent = new FrameLayout(page);
+        parent.addView(new View(page));
+        page.setContentView(parent);
+        ProgressLoadingOverlay loading = new ProgressLoadingOverlay();
+        loading.attach(parent);
+        loading.show(3);
+        idle();
+        assertTrue(parent.getChildAt(1) == loading.rootView);
+        assertEquals(LoadingStatusView.Status.LoadFail, loading.progressView.getStatus());
+    }
+
+    @Test
+    public void e8_feedAdIsDrawnByItsImageMode() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(page);
+        page.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdDispatcher.loadFeedAd(page, 0, container, false, 0, 0, "feed_code", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String errorMsg) {
+                events.add("error " + code);
+            }
+        });
+        idle();
+        assertEquals(List.of("show"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void e8_bannerWithoutAnAdReportsItHidden() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(page);
+        page.setContentView(banner);
+        List<Boolean> shown = new ArrayList<>();
+        banner.setCallback(shown::add);
+        banner.autoRefresh();
+        shadowOf(page.getMainLooper()).idle();
+        // The banner channel's name is a hidden (empty) string, so no banner loader is made.
+        assertFalse(shown.isEmpty());
+        assertFalse(shown.contains(true));
     }
 }
