@@ -49,6 +49,7 @@ import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.RewardPopupActivity;
 import com.adsdk.core.feature.widget.NumberAnimTextView;
 import com.adsdk.library.ad.popup.pack.PackRewardOpenPopup;
 import com.adsdk.library.ad.popup.pack.TakeRewardPopup;
+import app.ads.sdk.feature.reward.popup.redirect.AdRedirectActivity;
 import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
 import app.ads3.AdSdkManager;
 import app.sdk.core.data.bean.AdConfigResponse;
@@ -274,6 +275,37 @@ public class AdPagesJobsTest {
         assertEquals("120 金币", reward.getText().toString());
         popup.findViewById(R.id.qfq_popwindow_bottom_btn).performClick();
         assertEquals(List.of("next_task"), answers);
+    }
+
+    @Test
+    @Config(shadows = ShadowHiddenColor.class)
+    public void e9_popWindowTopButtonAnswersTheAdPage() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        List<String> answers = pageWaitsForAnswer("https://ad.test/task");
+        AdInfo info = new AdInfo();
+        info.fromUrl = "https://ad.test/task";
+        info.adCode = "pop_code";
+        info.title = "恭喜获得";
+        info.desc = "今日奖励已到账";
+        info.topButtonInfo = new AdInfo.TopButtonInfo();
+        info.topButtonInfo.text = "看视频翻倍";
+        info.topButtonInfo.data = "double_reward";
+        info.closeButton = new AdInfo.CloseButton();
+        PopWindowActivity popup = openPopup(PopWindowActivity.class, info);
+        idle();
+        assertEquals("今日奖励已到账", ((NumberAnimTextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+        popup.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        assertEquals(List.of("double_reward"), answers);
+    }
+
+    @Test
+    public void e9_redirectPageEndsWithoutAnInterstitial() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        // The ad code is read under a hidden (empty) extra name; the interstitial's channel names
+        // are hidden (empty) strings, so no interstitial is made and the page ends at once.
+        AdRedirectActivity page = Robolectric.buildActivity(AdRedirectActivity.class,
+                new Intent(app, AdRedirectActivity.class).putExtra("", "inter_code")).create().get();
+        assertTrue(page.isFinishing());
     }
 
     @Test
