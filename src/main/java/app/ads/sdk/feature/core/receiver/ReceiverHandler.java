@@ -37,11 +37,14 @@ public class ReceiverHandler {
             }
         }
         String script = "javascript:" + function + "(" + data + ")";
-        if (webView instanceof WebView) {
-            ((WebView) webView).loadUrl(script);
-        } else if (webView instanceof com.tencent.smtt.sdk.WebView) {
-            ((com.tencent.smtt.sdk.WebView) webView).loadUrl(script);
-        }
+        // 页面已结束时不再交给页面
+        bridge.runOnActivity(activity -> {
+            if (webView instanceof WebView) {
+                ((WebView) webView).loadUrl(script);
+            } else if (webView instanceof com.tencent.smtt.sdk.WebView) {
+                ((com.tencent.smtt.sdk.WebView) webView).loadUrl(script);
+            }
+        });
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
