@@ -1,10 +1,18 @@
 package walk.walk.early.muchbao;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import org.junit.Before;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,11 +21,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import adlib.core.base.module.web.WebViewHelper;
+import app.ad.factory.AdTaskManager;
+import app.device.utils.DeviceInfoPayload;
+import app.device.utils.JsonUtils;
+import app.feature.ads.dispatch.AdDispatcher;
+import app.router.DimensionUtils;
+import app.loading.overlay.ProgressLoadingOverlay;
+import app.overlay.ActivityOverlay;
+import app.overlay.SimpleOverlayCallback;
+import app.sdk.core.privacy.PrivacyActivity;
+import client.ads.sdk.adviews.floating.FloatWindowView;
+import host.sdk.core.ui.widget.loading.LoadingStatusView;
+import selriro.gejgyxhbkd6.wrnllmcdw9.adviews.BannerAdView;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.sdk.ad.core.bean.info.AdInfo;
+import app.sdk.ad.core.bean.info.AdPopInfo;
+import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.PopAdActivity;
+import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.PopWindowActivity;
+import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.RewardPopupActivity;
+import com.adsdk.core.feature.widget.NumberAnimTextView;
+import com.adsdk.library.ad.popup.pack.PackRewardOpenPopup;
+import com.adsdk.library.ad.popup.pack.TakeRewardPopup;
+import app.ads.sdk.feature.reward.popup.redirect.AdRedirectActivity;
 import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
 import app.ads3.AdSdkManager;
 import app.sdk.core.data.bean.AdConfigResponse;
@@ -35,13 +67,73 @@ import static org.robolectric.Shadows.shadowOf;
  * maker's server is stood in for where the code receives its answer (the ad config).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AdPagesJobsTest.ShadowDeviceInfoPayload.class, AdPagesJobsTest.ShadowDimensionUtils.class},
+        instrumentedPackages = {"app.device.utils", "app.router"})
 public class AdPagesJobsTest {
+
+    /**
+     * The ad pages and their pop-ups meet under the digest of the page's url, whose algorithm is
+     * named by a hidden (empty) string, which no MessageDigest has. This stands in a digest (the
+     * url's own hex) for that one lookup.
+     */
+    @Implements(DeviceInfoPayload.class)
+    public static class ShadowDeviceInfoPayload {
+        @Implementation
+        protected static String digestHex(String message) {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : message.getBytes(StandardCharsets.UTF_8)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        }
+    }
+
+    /**
+     * The ad views measure the screen through a window service looked up under a hidden (empty)
+     * name, which finds none; this gives the display's width for that one lookup.
+     */
+    @Implements(DimensionUtils.class)
+    public static class ShadowDimensionUtils {
+        @Implementation
+        protected static int getScreenWidth(Context context) {
+            return context.getResources().getDisplayMetrics().widthPixels;
+        }
+    }
+
+    /**
+     * The reward pop-up's button colours are hidden (empty) strings, which Color.parseColor
+     * rejects; this gives white for that one lookup (and parses a "#" hex colour as Android does).
+     */
+    @Implements(Color.class)
+    public static class ShadowHiddenColor {
+        @Implementation
+        protected static int parseColor(String colorString) {
+            if (colorString.isEmpty()) {
+                return Color.WHITE;
+            }
+            long color = Long.parseLong(colorString.substring(1), 16);
+            return (int) (colorString.length() == 7 ? color | 0xFF000000L : color);
+        }
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void noConfig() {
         AdSdkManager.getInstance().adConfig = null;
+        AdTaskManager.getInstance().pending.clear();
+    }
+
+    /** The ad page that opened a pop-up waits for its answer under its url's digest, as BrowserActivity does. */
+    private static List<String> pageWaitsForAnswer(String url) {
+        List<String> answers = new ArrayList<>();
+        AdTaskManager.getInstance().register(DeviceInfoPayload.digestHex(url), answers::add);
+        return answers;
+    }
+
+    private static <T extends android.app.Activity> T openPopup(Class<T> type, java.io.Serializable info) {
+        // The pop-up info is read under a hidden (empty) extra name.
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra("", info)).setup().get();
     }
 
     private void idle() {
@@ -59,6 +151,13 @@ public class AdPagesJobsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(type, started).setup();
+    }
+
+    /** The server's ad config with one ad platform (as the maker's server answers it). */
+    private static AdConfigResponse.AdConfigModel adConfig() {
+        String json = "{\"model\": {\"aft\": \"1\", \"platform\": [{\"channel\": \"csj\", \"id\": \"app1\","
+                + " \"feed\": \"feed1\", \"banner\": \"banner1\", \"interaction\": \"inter1\", \"reward\": \"reward1\"}]}}";
+        return JsonUtils.fromJson(json, AdConfigResponse.class).getModel();
     }
 
     private static AdConfigResponse.AdConfigModel configWithCaptcha(String url) {
@@ -138,5 +237,158 @@ public class AdPagesJobsTest {
         AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class,
                 new Intent(app, AnnouncementActivity.class)).create().get();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void e9_packPopupOpenButtonAnswersTheAdPage() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        List<String> answers = pageWaitsForAnswer("https://ad.test/task");
+        AdPopInfo info = new AdPopInfo();
+        info.fromUrl = "https://ad.test/task";
+        info.title = "领取 8.8 元";
+        info.adCode = "pop_code";
+        info.topButtonInfo = new AdPopInfo.TopButtonInfo();
+        info.topButtonInfo.data = "open_video";
+        PackRewardOpenPopup popup = openPopup(PackRewardOpenPopup.class, info);
+        popup.findViewById(R.id.packRewardOpenIv).performClick();
+        assertEquals(List.of("open_video"), answers);
+    }
+
+    @Test
+    @Config(shadows = ShadowHiddenColor.class)
+    public void e9_rewardPopupRollsTheRewardAndItsButtonAnswers() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        List<String> answers = pageWaitsForAnswer("https://ad.test/task");
+        AdInfo info = new AdInfo();
+        info.fromUrl = "https://ad.test/task";
+        info.adCode = "pop_code";
+        info.title = "恭喜获得";
+        info.hasReward = 1;
+        info.rewardCount = "120";
+        info.rewardUnit = "金币";
+        info.bottomButtonInfo = info.new BottomButtonInfo();
+        info.bottomButtonInfo.text = "继续赚";
+        info.bottomButtonInfo.data = "next_task";
+        RewardPopupActivity popup = openPopup(RewardPopupActivity.class, info);
+        idle();
+        NumberAnimTextView reward = popup.findViewById(R.id.qfq_popwindow_desc_tv);
+        assertEquals("120 金币", reward.getText().toString());
+        popup.findViewById(R.id.qfq_popwindow_bottom_btn).performClick();
+        assertEquals(List.of("next_task"), answers);
+    }
+
+    @Test
+    @Config(shadows = ShadowHiddenColor.class)
+    public void e9_popWindowTopButtonAnswersTheAdPage() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        List<String> answers = pageWaitsForAnswer("https://ad.test/task");
+        AdInfo info = new AdInfo();
+        info.fromUrl = "https://ad.test/task";
+        info.adCode = "pop_code";
+        info.title = "恭喜获得";
+        info.desc = "今日奖励已到账";
+        info.topButtonInfo = new AdInfo.TopButtonInfo();
+        info.topButtonInfo.text = "看视频翻倍";
+        info.topButtonInfo.data = "double_reward";
+        info.closeButton = new AdInfo.CloseButton();
+        PopWindowActivity popup = openPopup(PopWindowActivity.class, info);
+        idle();
+        assertEquals("今日奖励已到账", ((NumberAnimTextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+        popup.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        assertEquals(List.of("double_reward"), answers);
+    }
+
+    @Test
+    public void e9_redirectPageEndsWithoutAnInterstitial() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        // The ad code is read under a hidden (empty) extra name; the interstitial's channel names
+        // are hidden (empty) strings, so no interstitial is made and the page ends at once.
+        AdRedirectActivity page = Robolectric.buildActivity(AdRedirectActivity.class,
+                new Intent(app, AdRedirectActivity.class).putExtra("", "inter_code")).create().get();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void e9_popupsOpenedWithoutTheirInfoClose() {
+        Intent none = new Intent();
+        assertTrue(Robolectric.buildActivity(PopWindowActivity.class, none).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, none).create().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(TakeRewardPopup.class, none).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, new Intent().putExtra("", "")).create().get().isFinishing());
+    }
+
+    @Test
+    public void e10_overlayFollowsThePagesOnceConsentIsGiven() {
+        // The consent is stored under a hidden (empty) key name.
+        QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PREF_PRIVACY_AGREED, true);
+        ActivityOverlay overlay = new ActivityOverlay();
+        overlay.registerLifecycle(app, new SimpleOverlayCallback());
+        idle();
+        ActivityController<RelaunchExemptActivity> page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup();
+        ViewGroup content = page.get().findViewById(android.R.id.content);
+        assertTrue(overlay.overlayView.getParent() == content);
+        page.pause();
+        assertNull(overlay.overlayView.getParent());
+    }
+
+    @Test
+    public void e10_overlayWaitsForConsent() {
+        ActivityOverlay overlay = new ActivityOverlay();
+        overlay.registerLifecycle(app, new SimpleOverlayCallback());
+        idle();
+        Robolectric.buildActivity(RelaunchExemptActivity.class).setup();
+        assertNull(overlay.overlayView);
+    }
+
+    @Test
+    public void e10_loadingOverlayShowsItsResult() {
+        RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
+        FrameLayout parent = new FrameLayout(page);
+        parent.addView(new View(page));
+        page.setContentView(parent);
+        ProgressLoadingOverlay loading = new ProgressLoadingOverlay();
+        loading.attach(parent);
+        loading.show(3);
+        idle();
+        assertTrue(parent.getChildAt(1) == loading.rootView);
+        assertEquals(LoadingStatusView.Status.LoadFail, loading.progressView.getStatus());
+    }
+
+    @Test
+    public void e8_feedAdIsDrawnByItsImageMode() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(page);
+        page.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdDispatcher.loadFeedAd(page, 0, container, false, 0, 0, "feed_code", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String errorMsg) {
+                events.add("error " + code);
+            }
+        });
+        idle();
+        assertEquals(List.of("show"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void e8_bannerWithoutAnAdReportsItHidden() {
+        AdSdkManager.getInstance().adConfig = adConfig();
+        RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(page);
+        page.setContentView(banner);
+        List<Boolean> shown = new ArrayList<>();
+        banner.setCallback(shown::add);
+        banner.autoRefresh();
+        shadowOf(page.getMainLooper()).idle();
+        // The banner channel's name is a hidden (empty) string, so no banner loader is made.
+        assertFalse(shown.isEmpty());
+        assertFalse(shown.contains(true));
     }
 }
