@@ -9,6 +9,9 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.jsbridge.WebJsBridge;
+import app.sdk.core.StringDecoder;
+
 /**
  * 网页页面：加载 ext_webView_from_url 的页面
  */
@@ -24,6 +27,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new WebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(webView);
         String url = getIntent().getStringExtra("ext_webView_from_url");
         if (!TextUtils.isEmpty(url)) {

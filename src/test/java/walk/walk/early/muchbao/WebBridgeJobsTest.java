@@ -1,0 +1,129 @@
+package walk.walk.early.muchbao;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.chips.ChipsManager;
+import app.jsbridge.WebJsBridge;
+import app.reward.RewardManager;
+import app.wechat.WeChatAuth;
+import plugin.sdk.core.permission.PermissionManagerActivity;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.model.LuckChipModel;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The JS bridge of the app's web pages (job F5): each test calls a bridge method on the object the
+ * page's WebView holds, as the page's script would, and follows what it opens. The bridge's name
+ * is a hidden string (empty here). Server answers are stood in as RewardJobsTest does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RewardJobsTest.ShadowHttpRequest.class, instrumentedPackages = "app.host.feature.http")
+public class WebBridgeJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MyCommonWebActivity page;
+    private WebJsBridge bridge;
+
+    @Before
+    public void openPage() {
+        RewardJobsTest.sent.clear();
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().clearAll();
+        ChipsManager.chipsState = 0;
+        WeChatAuth.api = null;
+        page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
+        bridge = (WebJsBridge) shadowOf(page.webView).getJavascriptInterface("");
+    }
+
+    private Intent started(Class<?> expected) {
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void newcomerRewardFromThePageOpensTheRewardDialogThenTheCheckIn() {
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 88);
+        bridge.receiveNewcomerReward();
+        QfqRewardV2Dialog dialog = Robolectric.buildActivity(QfqRewardV2Dialog.class, started(QfqRewardV2Dialog.class)).setup().get();
+        assertEquals("88金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", false));
+        // Not yet checked in today (the withdraw flag is off): the check-in dialog follows.
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void showChipsOpensTheChipsDialogAndItsCloseShowsThePageCoinWindow() throws Exception {
+        bridge.showChips();
+        RewardJobsTest.Sent bigGift = RewardJobsTest.sent.get(0);
+        JSONArray list = new JSONArray();
+        for (int i = 1; i <= 4; i++) {
+            list.put(new JSONObject().put("productName", "商品" + i).put("chip", i));
+        }
+        bigGift.callback.onSuccess(QfqStringUtil.fromJson(new JSONObject().put("chipList", list).toString(), LuckChipModel.class));
+        RewardJobsTest.Sent config = RewardJobsTest.sent.get(1);
+        config.callback.onSuccess(new JSONObject().put("chipsNoVideo", true));
+        config.callback.onFinish(true);
+        ChipsDialog dialog = Robolectric.buildActivity(ChipsDialog.class, started(ChipsDialog.class)).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals("DRQFQ.coinWindow()", shadowOf(page.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void toolboxEntriesOpenTheirPages() {
+        bridge.gotoSetting();
+        started(SettingActivity.class);
+        bridge.gotoPermissionManager();
+        started(PermissionManagerActivity.class);
+        bridge.gotoCameraZoom();
+        started(CameraZoomActivity.class);
+        bridge.gotoFontScale();
+        started(SetScaleActivity.class);
+    }
+
+    @Test
+    public void bindTipsNeedWeChatAndTheirCheckAnswersThePage() {
+        // No WeChat on the device: no tips, and the page's callback is not called.
+        bridge.showBindWechatTipsDialog(true, "onBound");
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertNull(shadowOf(page.webView).getLastEvaluatedJavascript());
+
+        // WeChat present: the SDK's API object the app keeps once WeChat is found.
+        WeChatAuth.api = WXAPIFactory.createWXAPI(app, "", true);
+        bridge.showBindWechatTipsDialog(true, "onBound");
+        QfqBindWechatTipsDialog tips = Robolectric.buildActivity(QfqBindWechatTipsDialog.class, started(QfqBindWechatTipsDialog.class)).setup().get();
+        ((CheckBox) tips.findViewById(R.id.cb_bind)).setChecked(true);
+        assertTrue(tips.isFinishing());
+        assertTrue(shadowOf(page.webView).getLastEvaluatedJavascript().endsWith("onBound()"));
+    }
+}
