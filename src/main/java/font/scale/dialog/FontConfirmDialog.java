@@ -150,7 +150,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
             @Override
             public void onFinish() {
                 // 倒计时结束自动点击确认
-                confirmView.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();

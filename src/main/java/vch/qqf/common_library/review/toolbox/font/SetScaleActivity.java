@@ -80,7 +80,7 @@ public class SetScaleActivity extends BaseActivity {
             fontScales.get(0).isDefault = true;
         }
 
-        adapter.setNewData(fontScales, true);
+        adapter.setData(fontScales, true);
         startCountdown();
     }
 
