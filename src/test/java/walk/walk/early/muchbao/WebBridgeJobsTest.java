@@ -31,7 +31,7 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqRewardV2Dialog;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -71,15 +71,16 @@ public class WebBridgeJobsTest {
     }
 
     @Test
-    public void newcomerRewardFromThePageOpensTheRewardDialogThenTheCheckIn() {
-        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 88);
+    public void newcomerRewardFromThePageOpensTheRewardSplashThenTheCheckIn() {
+        // The newcomer reward the app cached from the server's is-award answer.
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{\"firstAwardCount\":88}");
         bridge.receiveNewcomerReward();
-        QfqRewardV2Dialog dialog = Robolectric.buildActivity(QfqRewardV2Dialog.class, started(QfqRewardV2Dialog.class)).setup().get();
-        assertEquals("88金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
-        dialog.findViewById(R.id.btn_positive).performClick();
+        QfqRewardSplashActivity splash = Robolectric.buildActivity(QfqRewardSplashActivity.class, started(QfqRewardSplashActivity.class)).setup().get();
+        assertEquals("88金币", ((TextView) splash.findViewById(R.id.tv_content)).getText().toString());
+        splash.findViewById(R.id.btn_positive).performClick();
         assertTrue(MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", false));
         // Not yet checked in today (the withdraw flag is off): the check-in dialog follows.
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -124,6 +125,6 @@ public class WebBridgeJobsTest {
         QfqBindWechatTipsDialog tips = Robolectric.buildActivity(QfqBindWechatTipsDialog.class, started(QfqBindWechatTipsDialog.class)).setup().get();
         ((CheckBox) tips.findViewById(R.id.cb_bind)).setChecked(true);
         assertTrue(tips.isFinishing());
-        assertTrue(shadowOf(page.webView).getLastEvaluatedJavascript().endsWith("onBound()"));
+        assertEquals("DRQFQ[\"onBound\"]()", shadowOf(page.webView).getLastEvaluatedJavascript());
     }
 }
