@@ -1,5 +1,5 @@
 // Stand-in for android-gif-drawable's GifDrawable (pl.droidsonroids.gif), which decodes GIFs in a
-// native library that cannot load on a JVM and is served by no registry here: the called members
+// native library built for Android that cannot load on a JVM (the AAR is served): the called members
 // only. It shows the resource's drawable as it is (no frames of its own); start() and stop() run
 // and halt it as an Animatable, as GifDrawable's do.
 package pl.droidsonroids.gif;
