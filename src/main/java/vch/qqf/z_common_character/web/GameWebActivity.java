@@ -10,7 +10,7 @@ import app.sdk.core.StringDecoder;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * 答题游戏网页页面：页面通过奖励 JS Bridge 弹出各奖励弹窗（接口名与其他网页的 bridge 一样是隐藏字符串）
+ * 答题游戏网页页面：页面的 bridge 换成奖励 JS Bridge（同一个隐藏的接口名），页面通过它弹出各奖励弹窗
  */
 public class GameWebActivity extends MyCommonWebActivity {
 

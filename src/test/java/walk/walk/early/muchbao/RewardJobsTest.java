@@ -43,6 +43,7 @@ import app.host.feature.http.HttpRequest;
 import app.mobile.core.usercenter.CheckInActivity;
 import app.mobile.core.usercenter.VideoRewardActivity;
 import app.reward.TurntableTipDialog;
+import app.reward.bridge.RewardJsBridge;
 import app.router.DimensionUtils;
 import app.sdk.core.data.bean.AdConfigResponse;
 import com.telrevo.sdk.model.CheckinConfig;
@@ -52,6 +53,9 @@ import sdk.reward.ui.activity.RewardResultActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
+import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
+import vch.qqf.z_common_character.web.GameWebActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -196,6 +200,29 @@ public class RewardJobsTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
         button.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void c8_quizAnswersRightAndWrongCallThePageBack() {
+        Intent open = new Intent(app, GameWebActivity.class).putExtra("ext_webView_from_url", "https://game.test/idiom");
+        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
+        // The page calls the bridge registered under its hidden (empty) name.
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(page.webView).getJavascriptInterface("");
+        bridge.showCorrectReward("{\"coin\":50,\"operate\":1}", "onRight");
+        idle(1);
+        QfqCorrectRewardDialog right = openStarted(page, QfqCorrectRewardDialog.class);
+        assertEquals("50金币", ((TextView) right.findViewById(R.id.tv_content)).getText().toString());
+        right.findViewById(R.id.btn_positive).performClick();
+        idle(1);
+        assertEquals("DRQFQ.onRight(1)", shadowOf(page.webView).getLastEvaluatedJavascript());
+
+        bridge.showWrongAnswer(2, "onWrong", "https://game.test/p.png", "画龙点睛");
+        idle(1);
+        QfqWrongAnswerDialog wrong = openStarted(page, QfqWrongAnswerDialog.class);
+        assertEquals("正确答案：画龙点睛", ((TextView) wrong.findViewById(R.id.tv_content)).getText().toString());
+        wrong.findViewById(R.id.iv_close).performClick();
+        idle(1);
+        assertEquals("DRQFQ.onWrong(2)", shadowOf(page.webView).getLastEvaluatedJavascript());
     }
 
     @Test
