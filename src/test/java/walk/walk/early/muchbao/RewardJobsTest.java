@@ -42,6 +42,7 @@ import app.checkin.StorageKeys;
 import app.host.feature.http.HttpRequest;
 import app.mobile.core.usercenter.CheckInActivity;
 import app.mobile.core.usercenter.VideoRewardActivity;
+import app.character.CharacterManager;
 import app.reward.TurntableTipDialog;
 import app.reward.bridge.RewardJsBridge;
 import app.router.DimensionUtils;
@@ -53,6 +54,9 @@ import sdk.reward.ui.activity.RewardResultActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
@@ -223,6 +227,17 @@ public class RewardJobsTest {
         wrong.findViewById(R.id.iv_close).performClick();
         idle(1);
         assertEquals("DRQFQ.onWrong(2)", shadowOf(page.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void c8_quizPageTakesItsTabsFromTheTemplate() {
+        // The main screen registers the quiz module names when it loads its tabs.
+        new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterManager.getInstance().openCharacterPage(host, "game/idiom3/withdraw/");
+        CharacterActivity page = openStarted(host, CharacterActivity.class);
+        assertEquals(2, page.modules.size());
+        assertEquals("game/idiom3/withdraw", page.current.getConfig().getUrl());
     }
 
     @Test
