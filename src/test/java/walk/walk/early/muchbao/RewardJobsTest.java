@@ -6,17 +6,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
-import android.webkit.WebView;
-import adlib.core.base.module.web.WebViewHelper;
-import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
-import app.core.module.withdraw.WithdrawManager;
-import app.core.module.withdraw.WithdrawRequest;
-import app.turntable.alipay.AlipayWithdrawManager;
-import com.telrevo.sdk.model.WithdrawInfo;
-import org.robolectric.shadows.ShadowToast;
-import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,31 +23,39 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import adlib.core.base.module.web.WebViewHelper;
+import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
 import app.ads3.AdSdkManager;
+import app.character.CharacterManager;
 import app.checkin.StorageKeys;
+import app.core.module.withdraw.WithdrawManager;
+import app.core.module.withdraw.WithdrawRequest;
 import app.host.feature.http.HttpRequest;
 import app.mobile.core.usercenter.CheckInActivity;
 import app.mobile.core.usercenter.VideoRewardActivity;
-import app.character.CharacterManager;
 import app.reward.TurntableTipDialog;
 import app.reward.bridge.RewardJsBridge;
 import app.router.DimensionUtils;
 import app.sdk.core.data.bean.AdConfigResponse;
+import app.turntable.alipay.AlipayWithdrawManager;
 import com.telrevo.sdk.model.CheckinConfig;
+import com.telrevo.sdk.model.WithdrawInfo;
 import core.base.common.ad.AdRequest;
 import sdk.ext.core.loader.entry.SdkEntry;
 import sdk.reward.ui.activity.RewardResultActivity;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
@@ -63,13 +63,12 @@ import vch.qqf.z_common_character.web.GameWebActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Check-in, reward result, quiz game, lucky wheel and withdraw (jobs C2, C3, C6, C8, C9, D3 to D5,
- * F6, F7). The maker's server is stood in for where the code receives its answer: each request's
+ * Check-in, reward result, quiz game, lucky wheel and withdraw (jobs C2, C6, C8, C9, D3 to D5, F6,
+ * F7; the C3 packet page stops in onCreate at its hidden "day N" text). The maker's server is stood in for where the code receives its answer: each request's
  * callback is kept as it is handed to HttpRequest.execute, and the test answers it.
  */
 @RunWith(RobolectricTestRunner.class)
