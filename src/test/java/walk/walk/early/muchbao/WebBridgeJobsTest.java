@@ -31,6 +31,7 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -126,5 +127,20 @@ public class WebBridgeJobsTest {
         ((CheckBox) tips.findViewById(R.id.cb_bind)).setChecked(true);
         assertTrue(tips.isFinishing());
         assertEquals("DRQFQ[\"onBound\"]()", shadowOf(page.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void withdrawCheckOpensTheVideoTipsOnlyWhenWeChatIsBound() throws Exception {
+        // Not bound and no WeChat on the device: the page's withdraw stops there (the toast is a hidden string).
+        bridge.withdrawCheck(3000);
+        RewardJobsTest.Sent notBound = RewardJobsTest.sent.get(0);
+        assertEquals("Withdraw/IsBindWechat", notBound.path);
+        notBound.callback.onSuccess(new JSONObject().put("wechat", 0));
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        // Bound: the video-tips page for the amount asked.
+        bridge.withdrawCheck(3000);
+        RewardJobsTest.sent.get(1).callback.onSuccess(new JSONObject().put("wechat", 1));
+        assertEquals(3000, started(QfqWithdrawVideoTipsActivity.class).getIntExtra("cash", 0));
     }
 }
