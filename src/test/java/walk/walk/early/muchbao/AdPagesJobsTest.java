@@ -46,9 +46,11 @@ import app.sdk.ad.core.bean.info.AdPopInfo;
 import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.PopAdActivity;
 import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.PopWindowActivity;
 import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.RewardPopupActivity;
+import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.WebBrowserActivity;
 import com.adsdk.core.feature.widget.NumberAnimTextView;
 import com.adsdk.library.ad.popup.pack.PackRewardOpenPopup;
 import com.adsdk.library.ad.popup.pack.TakeRewardPopup;
+import app.ads.sdk.feature.popup.BrowserActivity;
 import app.ads.sdk.feature.reward.popup.redirect.AdRedirectActivity;
 import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
 import app.ads3.AdSdkManager;
@@ -390,5 +392,11 @@ public class AdPagesJobsTest {
         // The banner channel's name is a hidden (empty) string, so no banner loader is made.
         assertFalse(shown.isEmpty());
         assertFalse(shown.contains(true));
+    }
+
+    @Test
+    public void f3_adBrowsersWithoutAUrlClose() {
+        assertTrue(Robolectric.buildActivity(BrowserActivity.class, new Intent()).create().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(WebBrowserActivity.class, new Intent()).create().get().isFinishing());
     }
 }
