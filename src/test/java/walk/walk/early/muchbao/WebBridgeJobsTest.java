@@ -20,17 +20,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.chips.ChipsManager;
+import app.config.ConfigManager;
 import app.jsbridge.WebJsBridge;
 import app.reward.RewardManager;
 import app.wechat.WeChatAuth;
 import plugin.sdk.core.permission.PermissionManagerActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -61,6 +64,9 @@ public class WebBridgeJobsTest {
         MMKV.defaultMMKV().clearAll();
         ChipsManager.chipsState = 0;
         WeChatAuth.api = null;
+        ConfigManager.config = null;
+        ConfigManager.loading = false;
+        ConfigManager.pendingCallbacks.clear();
         page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
         bridge = (WebJsBridge) shadowOf(page.webView).getJavascriptInterface("");
     }
@@ -99,6 +105,36 @@ public class WebBridgeJobsTest {
         ChipsDialog dialog = Robolectric.buildActivity(ChipsDialog.class, started(ChipsDialog.class)).setup().get();
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals("DRQFQ.coinWindow()", shadowOf(page.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void receiveEnergyShowsTheEnergyDialogAndTheServersTotalReachesThePage() throws Exception {
+        bridge.receiveEnergy(5);
+        ReceiveEnergyResultDialog dialog = Robolectric.buildActivity(ReceiveEnergyResultDialog.class, started(ReceiveEnergyResultDialog.class)).setup().get();
+        assertEquals("+5能量", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        RewardJobsTest.Sent receive = RewardJobsTest.sent.get(0);
+        assertEquals("api/lucky-draw/receive-energy", receive.path);
+        receive.callback.onSuccess(new JSONObject().put("totalEnergy", 25));
+        assertEquals("DRQFQ.showTotalEnergy(25)", shadowOf(page.webView).getLastEvaluatedJavascript());
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void navToWithdrawOpensTheWalletUnlessTheConfigTurnsNativeWithdrawOff() throws Exception {
+        // Native withdraw on (the config's default): the wallet opens with the page's source
+        // ("网页点击" and the withdraw word, a hidden string, empty here).
+        bridge.navToWithdraw();
+        RewardJobsTest.Sent config = RewardJobsTest.sent.get(0);
+        config.callback.onSuccess(new JSONObject().put("expiredAt", Long.MAX_VALUE)); // still in date
+        config.callback.onFinish(true);
+        assertEquals("网页点击", started(QfqWalletDialog.class).getStringExtra("STATISTICS"));
+
+        // Off in the loaded config: no wallet, and the calling page is closed.
+        ConfigManager.config.setNativeWithdraw(false);
+        bridge.navToWithdrawV2("task");
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertTrue(page.isFinishing());
     }
 
     @Test
