@@ -27,6 +27,8 @@ import app.wechat.WeChatAuth;
 import plugin.sdk.core.permission.PermissionManagerActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
@@ -105,6 +107,18 @@ public class WebBridgeJobsTest {
         ChipsDialog dialog = Robolectric.buildActivity(ChipsDialog.class, started(ChipsDialog.class)).setup().get();
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals("DRQFQ.coinWindow()", shadowOf(page.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void drawChipV2ShowsTheCoinsAndItsResultCallsThePageBack() {
+        bridge.drawChipV2("10", "draw_task", 1, 20, "onDrawn");
+        DrawChipDialog draw = Robolectric.buildActivity(DrawChipDialog.class, started(DrawChipDialog.class)).setup().get();
+        assertEquals("20金币", ((TextView) draw.findViewById(R.id.tv_content)).getText().toString());
+        draw.findViewById(R.id.btn_positive).performClick();
+        Intent result = shadowOf(draw).getNextStartedActivity();
+        assertEquals(DrawChipResultDialog.class.getName(), result.getComponent().getClassName());
+        Robolectric.buildActivity(DrawChipResultDialog.class, result).setup().get().findViewById(R.id.btn_positive).performClick();
+        assertEquals("DRQFQ[\"onDrawn\"]()", shadowOf(page.webView).getLastEvaluatedJavascript());
     }
 
     @Test
