@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -22,37 +23,52 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import adlib.core.base.module.web.WebViewHelper;
+import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
 import app.ads3.AdSdkManager;
+import app.character.CharacterManager;
 import app.checkin.StorageKeys;
+import app.core.module.withdraw.WithdrawManager;
+import app.core.module.withdraw.WithdrawRequest;
 import app.host.feature.http.HttpRequest;
 import app.mobile.core.usercenter.CheckInActivity;
 import app.mobile.core.usercenter.VideoRewardActivity;
 import app.reward.TurntableTipDialog;
+import app.reward.bridge.RewardJsBridge;
 import app.router.DimensionUtils;
 import app.sdk.core.data.bean.AdConfigResponse;
+import app.turntable.alipay.AlipayWithdrawManager;
 import com.telrevo.sdk.model.CheckinConfig;
+import com.telrevo.sdk.model.WithdrawInfo;
 import core.base.common.ad.AdRequest;
 import sdk.ext.core.loader.entry.SdkEntry;
 import sdk.reward.ui.activity.RewardResultActivity;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
+import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
+import vch.qqf.z_common_character.web.GameWebActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Check-in, reward result, quiz game, lucky wheel and withdraw (jobs C2, C3, C6, C8, C9, D3 to D5,
- * F6, F7). The maker's server is stood in for where the code receives its answer: each request's
+ * Check-in, reward result, quiz game, lucky wheel and withdraw (jobs C2, C6, C8, C9, D3 to D5, F6,
+ * F7; the C3 packet page stops in onCreate at its hidden "day N" text). The maker's server is stood in for where the code receives its answer: each request's
  * callback is kept as it is handed to HttpRequest.execute, and the test answers it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -190,6 +206,40 @@ public class RewardJobsTest {
     }
 
     @Test
+    public void c8_quizAnswersRightAndWrongCallThePageBack() {
+        Intent open = new Intent(app, GameWebActivity.class).putExtra("ext_webView_from_url", "https://game.test/idiom");
+        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
+        // The page calls the bridge registered under its hidden (empty) name.
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(page.webView).getJavascriptInterface("");
+        bridge.showCorrectReward("{\"coin\":50,\"operate\":1}", "onRight");
+        idle(1);
+        QfqCorrectRewardDialog right = openStarted(page, QfqCorrectRewardDialog.class);
+        assertEquals("50金币", ((TextView) right.findViewById(R.id.tv_content)).getText().toString());
+        right.findViewById(R.id.btn_positive).performClick();
+        idle(1);
+        assertEquals("DRQFQ.onRight(1)", shadowOf(page.webView).getLastEvaluatedJavascript());
+
+        bridge.showWrongAnswer(2, "onWrong", "https://game.test/p.png", "画龙点睛");
+        idle(1);
+        QfqWrongAnswerDialog wrong = openStarted(page, QfqWrongAnswerDialog.class);
+        assertEquals("正确答案：画龙点睛", ((TextView) wrong.findViewById(R.id.tv_content)).getText().toString());
+        wrong.findViewById(R.id.iv_close).performClick();
+        idle(1);
+        assertEquals("DRQFQ.onWrong(2)", shadowOf(page.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void c8_quizPageTakesItsTabsFromTheTemplate() {
+        // The main screen registers the quiz module names when it loads its tabs.
+        new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterManager.getInstance().openCharacterPage(host, "game/idiom3/withdraw/");
+        CharacterActivity page = openStarted(host, CharacterActivity.class);
+        assertEquals(2, page.modules.size());
+        assertEquals("game/idiom3/withdraw", page.current.getConfig().getUrl());
+    }
+
+    @Test
     public void c9_wheelTipOpensTheSecondTipThenTheWheelPage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TurntableTipDialog tip = new TurntableTipDialog(host);
@@ -206,5 +256,62 @@ public class RewardJobsTest {
         assertTrue(wheel.getStringExtra("ext_webView_pageconfig").contains("\"navVisible\":false"));
         assertFalse(second.isShowing());
         assertFalse(tip.isShowing());
+    }
+
+    @Test
+    public void d3_withdrawAskedForACaptchaIsSentAgainWithIt() throws Exception {
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setCaptchaUrl("https://captcha.test/page");
+        AdSdkManager.getInstance().adConfig = config;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().submitWithdraw(host, new WithdrawRequest("微信", 3000, 1, null), results::add);
+        assertEquals("Withdraw/Withdraw2", lastSent().path);
+        lastSent().callback.onError(423, "", null);
+
+        CaptchaActivity captcha = openStarted(host, CaptchaActivity.class);
+        WebView webView = captcha.findViewById(R.id.web_view);
+        ((WebViewHelper.Port) shadowOf(webView).getJavascriptInterface(""))
+                .postMessage("{\"method\":\"notifyCaptchaResult\",\"args\":[true,\"t1\"],\"callback\":\"cb\"}");
+        idle(1);
+        Sent again = lastSent();
+        assertEquals("Withdraw/Withdraw2", again.path);
+        assertEquals("t1", again.params.getString("qfq-captchaid"));
+        again.callback.onSuccess(new JSONObject());
+        assertEquals(1, results.size());
+        assertEquals(null, WithdrawManager.getInstance().captchaId);
+    }
+
+    @Test
+    public void d4_bindChoiceWithOnlyAlipayAsksAlipay() throws Exception {
+        SdkEntry.init(app);
+        sent.get(0).callback.onSuccess(QfqStringUtil.fromJson("{\"alipay\":0}", app.checkin.UserInfo.class));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // The server names the Alipay channel under a hidden (empty) key.
+        WithdrawInfo info = QfqStringUtil.fromJson("{\"drawtypesupport\":{\"weixin\":false,\"\":true}}", WithdrawInfo.class);
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().showWithdrawChoice(host, info, results::add);
+        assertEquals(WithdrawManager.STATE_BIND_ALIPAY, WithdrawManager.getInstance().getState());
+        assertEquals(List.of(false), results);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        // The Alipay SDK stand-in answers on the auth thread that the auth is not available.
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            idle(1);
+        }
+        assertEquals("Alipay auth is not available on this device", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void d5_dailyAlipayWithdrawNeedsAHundredCoins() {
+        AlipayWithdrawManager manager = new AlipayWithdrawManager();
+        manager.fetchWithdrawConfig();
+        lastSent().callback.onSuccess(QfqStringUtil.fromJson("{\"aliPayEveryDayWithdrawOnOff\":true}", AlipayEveryDayWithdrawModel.class));
+        com.telrevo.sdk.model.UserInfo user = new com.telrevo.sdk.model.UserInfo();
+        user.setCoin(99);
+        StorageKeys.getInstance().saveUserInfo(user);
+        assertFalse(manager.isWithdrawEnabled());
+        user.setCoin(100);
+        assertTrue(manager.isWithdrawEnabled());
     }
 }
