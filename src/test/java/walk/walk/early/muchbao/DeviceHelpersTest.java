@@ -2,10 +2,13 @@ package walk.walk.early.muchbao;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Insets;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
+import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.factory.X5Initializer;
+import app.ads.sdk.feature.popup.BrowserActivity;
 import app.ads3.AdSdkManager;
 import app.analytics.track.DeviceInfo2;
 import app.client.main.core.SdkManager;
@@ -42,6 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Device and system helpers (jobs G6, I6, I8, I9): the notch, the OAID, the network service the
@@ -69,6 +74,19 @@ public class DeviceHelpersTest {
         assertTrue(DeviceInfo2.hasNotch(page));
         assertTrue(DeviceInfo2.isNotchScreen(page));
         assertEquals(96, DeviceInfo2.getNotchHeight(page));
+    }
+
+    @Test
+    @Config(shadows = ShadowNotchedWindow.class)
+    public void g6_notchHeightReachesTheAdBrowserToolbar() {
+        // A config asking for a see-through status bar; the page reads its config and its url under
+        // one hidden (empty) extra name, so both are this text.
+        String config = "{\"statusbar\":{\"isPenetrable\":true}}";
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", config)).setup().get();
+        // The page's config message, once its window is up: the toolbar moves below the notch.
+        page.onMessage(config);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(96, ((FrameLayout.LayoutParams) page.toolbarRl.getLayoutParams()).topMargin);
     }
 
     @Test
