@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.jsbridge.WebJsBridge;
 import app.sdk.core.StringDecoder;
+import platform.shared.base.ui.fragment.web.WebPageFragment;
 
 /**
  * 网页页面：加载 ext_webView_from_url 的页面
@@ -54,6 +55,6 @@ public class MyCommonWebActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(js)) {
             return;
         }
-        webView.evaluateJavascript(js.startsWith("javascript:") ? js.substring("javascript:".length()) : js, null);
+        webView.evaluateJavascript(WebPageFragment.withoutScheme(js), null);
     }
 }

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.module.core.event.EventMessage;
-import app.module.core.event.payload.StringPairPayload;
+import platform.shared.base.ui.fragment.web.WebPageFragment;
 
 /**
  * 网页tab：加载参数 ext_webView_from_url 的页面，并执行发给本页（或所有页）的js
@@ -61,19 +61,13 @@ public class MyCommonWebFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
-        if (event.code != 9 || !(event.payload instanceof StringPairPayload)) {
-            return;
-        }
-        StringPairPayload payload = (StringPairPayload) event.payload;
-        if (TextUtils.isEmpty(payload.first) || TextUtils.equals(payload.first, url)) {
-            loadJavascript(payload.second);
-        }
+        loadJavascript(WebPageFragment.jsFor(event, url));
     }
 
     public void loadJavascript(String js) {
         if (webView == null || TextUtils.isEmpty(js)) {
             return;
         }
-        webView.evaluateJavascript(js.startsWith("javascript:") ? js.substring("javascript:".length()) : js, null);
+        webView.evaluateJavascript(WebPageFragment.withoutScheme(js), null);
     }
 }

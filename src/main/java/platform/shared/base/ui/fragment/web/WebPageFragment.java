@@ -94,19 +94,27 @@ public class WebPageFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
+        loadJavascript(jsFor(event, url));
+    }
+
+    /** 事件 9 发给 url 这一页（或所有页）的js，不是时为 null */
+    public static String jsFor(EventMessage event, String url) {
         if (event.code != 9 || !(event.payload instanceof StringPairPayload)) {
-            return;
+            return null;
         }
         StringPairPayload payload = (StringPairPayload) event.payload;
-        if (TextUtils.isEmpty(payload.first) || TextUtils.equals(payload.first, url)) {
-            loadJavascript(payload.second);
-        }
+        return TextUtils.isEmpty(payload.first) || TextUtils.equals(payload.first, url) ? payload.second : null;
+    }
+
+    /** 去掉 javascript: 前缀，供 evaluateJavascript 执行 */
+    public static String withoutScheme(String js) {
+        return js.startsWith("javascript:") ? js.substring("javascript:".length()) : js;
     }
 
     public void loadJavascript(String js) {
         if (webView == null || TextUtils.isEmpty(js)) {
             return;
         }
-        webView.evaluateJavascript(js.startsWith("javascript:") ? js.substring("javascript:".length()) : js, null);
+        webView.evaluateJavascript(withoutScheme(js), null);
     }
 }
