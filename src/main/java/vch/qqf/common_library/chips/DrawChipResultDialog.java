@@ -4,14 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.RewardManager;
-
-import walk.walk.early.muchbao.R;
+import vch.qqf.common_library.reward.QfqRewardDialogs;
 
 /**
  * 拿金币结果：展示获得的额度，关闭时通知以本类名登记的监听（网页的 js 回调）
@@ -30,19 +28,13 @@ public class DrawChipResultDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
         Intent intent = getIntent();
-        ((TextView) findViewById(R.id.tv_title)).setText("恭喜获得");
         String content = intent.getIntExtra("chips", 0) + "金币";
         String tips = intent.getStringExtra("tips");
         if (!TextUtils.isEmpty(tips)) {
             content = content + "\n" + tips;
         }
-        ((TextView) findViewById(R.id.tv_content)).setText(content);
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("开心收下");
-        positive.setOnClickListener(v -> finish());
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+        QfqRewardDialogs.setUp(this, "恭喜获得", content, "开心收下", v -> finish());
     }
 
     @Override

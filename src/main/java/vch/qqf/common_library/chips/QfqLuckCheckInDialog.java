@@ -3,7 +3,6 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,8 +12,7 @@ import org.json.JSONObject;
 import app.host.feature.http.HttpRequest;
 import app.reward.RewardManager;
 import app.util.UrlConfig;
-
-import walk.walk.early.muchbao.R;
+import vch.qqf.common_library.reward.QfqRewardDialogs;
 
 /**
  * 抽奖签到：签到得到的能量交给收取能量弹窗
@@ -28,13 +26,7 @@ public class QfqLuckCheckInDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
-        ((TextView) findViewById(R.id.tv_title)).setText("每日签到");
-        ((TextView) findViewById(R.id.tv_content)).setText("签到领能量");
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("签到");
-        positive.setOnClickListener(v -> checkIn());
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+        QfqRewardDialogs.setUp(this, "每日签到", "签到领能量", "签到", v -> checkIn());
     }
 
     public final void checkIn() {

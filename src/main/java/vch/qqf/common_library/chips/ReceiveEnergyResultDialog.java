@@ -3,7 +3,6 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,8 +13,7 @@ import app.chips.ChipsManager;
 import app.host.feature.http.HttpRequest;
 import app.reward.RewardManager;
 import app.util.UrlConfig;
-
-import walk.walk.early.muchbao.R;
+import vch.qqf.common_library.reward.QfqRewardDialogs;
 
 /**
  * 收取能量：收下时上报本次能量，接口返回的总能量交给 ChipsManager 保存的回调（网页展示总能量）
@@ -35,14 +33,8 @@ public class ReceiveEnergyResultDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
         int score = getIntent().getIntExtra("score", 0);
-        ((TextView) findViewById(R.id.tv_title)).setText("收取能量");
-        ((TextView) findViewById(R.id.tv_content)).setText("+" + score + "能量");
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("收下");
-        positive.setOnClickListener(v -> receiveEnergy(score));
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+        QfqRewardDialogs.setUp(this, "收取能量", "+" + score + "能量", "收下", v -> receiveEnergy(score));
     }
 
     public final void receiveEnergy(int score) {

@@ -2,14 +2,11 @@ package vch.qqf.common_library.reward;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.RewardManager;
-
-import walk.walk.early.muchbao.R;
 
 /**
  * 今日签到提醒：去签到打开签到页
@@ -21,16 +18,10 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
-        ((TextView) findViewById(R.id.tv_title)).setText("每日签到");
-        ((TextView) findViewById(R.id.tv_content)).setText("今日签到奖励待领取");
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("去签到");
-        positive.setOnClickListener(v -> {
+        QfqRewardDialogs.setUp(this, "每日签到", "今日签到奖励待领取", "去签到", v -> {
             startActivity(new Intent().setClassName(this, CHECK_IN_PAGE));
             finish();
         });
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
     }
 
     @Override

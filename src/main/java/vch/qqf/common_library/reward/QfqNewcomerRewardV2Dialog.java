@@ -2,7 +2,6 @@ package vch.qqf.common_library.reward;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.RewardManager;
-
-import walk.walk.early.muchbao.R;
 
 /**
  * 新人红包：领取后记为已领；支持签到且今天未签到时接着弹签到
@@ -21,16 +18,10 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
-        ((TextView) findViewById(R.id.tv_title)).setText("新人红包");
-        ((TextView) findViewById(R.id.tv_content)).setText(RewardManager.getFirstAwardCount() + "金币");
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("立即领取");
-        positive.setOnClickListener(v -> {
+        QfqRewardDialogs.setUp(this, "新人红包", RewardManager.getFirstAwardCount() + "金币", "立即领取", v -> {
             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
             finish();
         });
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
     }
 
     @Override

@@ -3,7 +3,6 @@ package vch.qqf.common_library.reward;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,8 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.RewardManager;
-
-import walk.walk.early.muchbao.R;
 
 /**
  * 新人奖励弹窗：领取后记为已领；需要时接着弹签到
@@ -28,12 +25,7 @@ public class QfqRewardV2Dialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
-        ((TextView) findViewById(R.id.tv_title)).setText("新人奖励");
-        ((TextView) findViewById(R.id.tv_content)).setText(getIntent().getIntExtra("coin", 0) + "金币");
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("立即领取");
-        positive.setOnClickListener(v -> {
+        QfqRewardDialogs.setUp(this, "新人奖励", getIntent().getIntExtra("coin", 0) + "金币", "立即领取", v -> {
             if (getIntent().getBooleanExtra("isNewcomer", false)) {
                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
             }
@@ -42,6 +34,5 @@ public class QfqRewardV2Dialog extends AppCompatActivity {
             }
             finish();
         });
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
     }
 }

@@ -23,13 +23,8 @@ public class QfqWalletDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
-        ((TextView) findViewById(R.id.tv_title)).setText("我的钱包");
+        QfqRewardDialogs.setUp(this, "我的钱包", "", "知道了", v -> finish());
         contentView = findViewById(R.id.tv_content);
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("知道了");
-        positive.setOnClickListener(v -> finish());
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         RewardManager.getWithdrawLiveData().observe(this, this::showWallet);
         RewardManager.reloadWithdrawList();
     }

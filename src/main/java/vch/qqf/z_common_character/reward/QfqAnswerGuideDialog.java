@@ -3,14 +3,12 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.RewardManager;
-
-import walk.walk.early.muchbao.R;
+import vch.qqf.common_library.reward.QfqRewardDialogs;
 
 /**
  * 答题引导：提示去答题，关闭时通知监听
@@ -28,14 +26,8 @@ public class QfqAnswerGuideDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
         operate = getIntent().getIntExtra("operate", 0);
-        ((TextView) findViewById(R.id.tv_title)).setText("答题赚红包");
-        ((TextView) findViewById(R.id.tv_content)).setText("答对成语领金币");
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("去答题");
-        positive.setOnClickListener(v -> finish());
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+        QfqRewardDialogs.setUp(this, "答题赚红包", "答对成语领金币", "去答题", v -> finish());
     }
 
     @Override

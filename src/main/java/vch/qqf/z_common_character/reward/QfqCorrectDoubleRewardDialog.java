@@ -3,7 +3,6 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,8 +14,7 @@ import app.reward.RewardManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
-
-import walk.walk.early.muchbao.R;
+import vch.qqf.common_library.reward.QfqRewardDialogs;
 
 /**
  * 答对奖励翻倍：看完激励视频得双倍金币；关闭时交给监听的是得到的金币（Integer），视频失败时是提示（String）
@@ -35,18 +33,12 @@ public class QfqCorrectDoubleRewardDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
         model = QfqStringUtil.fromJson(getIntent().getStringExtra("rewardConfig"), CorrectRewardModel.class);
         if (model == null) {
             model = new CorrectRewardModel();
         }
         result = model.coin;
-        ((TextView) findViewById(R.id.tv_title)).setText("回答正确");
-        ((TextView) findViewById(R.id.tv_content)).setText(model.coin + "金币");
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("看视频翻倍领取");
-        positive.setOnClickListener(v -> showRewardVideo());
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+        QfqRewardDialogs.setUp(this, "回答正确", model.coin + "金币", "看视频翻倍领取", v -> showRewardVideo());
     }
 
     public final void showRewardVideo() {

@@ -3,14 +3,12 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.RewardManager;
-
-import walk.walk.early.muchbao.R;
+import vch.qqf.common_library.reward.QfqRewardDialogs;
 
 /**
  * 抽奖奖励：展示抽中的奖励和金币
@@ -27,12 +25,6 @@ public class QfqLotteryRewardDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
-        ((TextView) findViewById(R.id.tv_title)).setText("恭喜抽中");
-        ((TextView) findViewById(R.id.tv_content)).setText(getIntent().getIntExtra("rewardCoin", 0) + "金币");
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("开心收下");
-        positive.setOnClickListener(v -> finish());
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+        QfqRewardDialogs.setUp(this, "恭喜抽中", getIntent().getIntExtra("rewardCoin", 0) + "金币", "开心收下", v -> finish());
     }
 }

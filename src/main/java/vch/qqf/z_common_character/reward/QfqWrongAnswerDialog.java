@@ -3,14 +3,12 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.RewardManager;
-
-import walk.walk.early.muchbao.R;
+import vch.qqf.common_library.reward.QfqRewardDialogs;
 
 /**
  * 答错：展示正确答案，关闭时把操作（operate）交给监听
@@ -30,14 +28,8 @@ public class QfqWrongAnswerDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
         operate = getIntent().getIntExtra("operate", 0);
-        ((TextView) findViewById(R.id.tv_title)).setText("回答错误");
-        ((TextView) findViewById(R.id.tv_content)).setText("正确答案：" + getIntent().getStringExtra("name"));
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("继续答题");
-        positive.setOnClickListener(v -> finish());
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+        QfqRewardDialogs.setUp(this, "回答错误", "正确答案：" + getIntent().getStringExtra("name"), "继续答题", v -> finish());
     }
 
     @Override

@@ -3,7 +3,6 @@ package vch.qqf.common_library.reward.splash;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,8 +12,7 @@ import com.tencent.mmkv.MMKV;
 import app.reward.RewardManager;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-
-import walk.walk.early.muchbao.R;
+import vch.qqf.common_library.reward.QfqRewardDialogs;
 
 /**
  * 奖励开屏页：展示缓存的新人奖励，领取后按需接着弹签到
@@ -31,13 +29,8 @@ public class QfqRewardSplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
         RewardSplashInfo info = new RewardSplashInfo(getIntent().getStringExtra("json"));
-        ((TextView) findViewById(R.id.tv_title)).setText("恭喜获得");
-        ((TextView) findViewById(R.id.tv_content)).setText(info.coin + "金币");
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText("立即领取");
-        positive.setOnClickListener(v -> {
+        QfqRewardDialogs.setUp(this, "恭喜获得", info.coin + "金币", "立即领取", v -> {
             if (getIntent().getBooleanExtra("isFromNewcomer", false)) {
                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
             }
@@ -46,6 +39,5 @@ public class QfqRewardSplashActivity extends AppCompatActivity {
             }
             finish();
         });
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
     }
 }
