@@ -18,7 +18,7 @@ import platform.shared.base.ui.fragment.web.WebPageFragment;
 import app.client.main.core.SdkManager;
 
 import app.router.ScreenFlagUpdater;
-import app.jsbridge.WebJsBridge;
+import u3ba2.u348c.u348c.bridge.WebBridge;
 import u3ba2.u348c.u348c.config.WebConfig;
 import app.sdk.core.StringDecoder;
 
@@ -162,7 +162,7 @@ public class CommonWebFragment extends WebPageFragment {
     @Override
     public void attachJsBridge() {
         super.attachJsBridge();
-        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordEvent(6731007727057649732L, 0.63734984F, true);
     }
 

@@ -11,7 +11,7 @@ import app.client.main.core.SdkManager;
 
 import app.router.ScreenFlagUpdater;
 import app.router.KeyboardHeightObserver;
-import app.jsbridge.WebJsBridge;
+import u3ba2.u348c.u348c.bridge.WebBridge;
 import u3ba2.u348c.u348c.config.WebConfig;
 import app.sdk.core.StringDecoder;
 
@@ -49,7 +49,7 @@ public class WebActivity extends BaseWebActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         trackClick("", -1694123350);
-        getWebView().addJavascriptInterface(new WebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void trackEvent(int code, String name, long value, String extra) {}

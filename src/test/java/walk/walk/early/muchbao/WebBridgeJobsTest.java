@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 
 import app.chips.ChipsManager;
 import app.config.ConfigManager;
+import app.module.main.web.WebActivity;
 import app.jsbridge.WebJsBridge;
 import app.reward.RewardManager;
 import app.wechat.WeChatAuth;
@@ -38,10 +39,13 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
+import u3ba2.u348c.u348c.bridge.WebBridge;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,10 +53,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The JS bridge of the app's web pages (job F5): each test calls a bridge method on the object the
  * page's WebView holds, as the page's script would, and follows what it opens. The bridge's name
- * is a hidden string (empty here). Server answers are stood in as RewardJobsTest does.
+ * is a hidden string (empty here). Server answers are stood in as RewardJobsTest does; WebActivity's
+ * status bar lookup under hidden names is shadowed as MainScreenJobsTest does.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RewardJobsTest.ShadowHttpRequest.class, instrumentedPackages = "app.host.feature.http")
+@Config(shadows = {RewardJobsTest.ShadowHttpRequest.class, MainScreenJobsTest.ShadowKeyboardHeightObserver.class},
+        instrumentedPackages = {"app.host.feature.http", "app.router"})
 public class WebBridgeJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -192,5 +198,23 @@ public class WebBridgeJobsTest {
         bridge.withdrawCheck(3000);
         RewardJobsTest.sent.get(1).callback.onSuccess(new JSONObject().put("wechat", 1));
         assertEquals(3000, started(QfqWithdrawVideoTipsActivity.class).getIntExtra("cash", 0));
+    }
+
+    @Test
+    public void helpPageShowsItsConfigTitleAndItsCloseFinishesIt() {
+        Intent open = new Intent(app, CustomWebViewActivity.class).putExtra("url", "https://web.test/help").putExtra("name", "帮助");
+        CustomWebViewActivity pass = Robolectric.buildActivity(CustomWebViewActivity.class, open).setup().get();
+        WebActivity help = Robolectric.buildActivity(WebActivity.class, shadowOf(pass).getNextStartedActivity()).setup().get();
+        assertEquals("帮助", ((TextView) help.findViewById(R.id.title_tv)).getText().toString());
+        assertFalse(help.isFinishing());
+        help.findViewById(R.id.close_iv).performClick();
+        assertTrue(help.isFinishing());
+    }
+
+    @Test
+    public void webActivityBridgeOpensWebBridgesInnerPage() {
+        WebActivity web = Robolectric.buildActivity(WebActivity.class).setup().get();
+        ((WebBridge) shadowOf(web.getWebView()).getJavascriptInterface("")).openInnerWeb("https://web.test/inner", "内页");
+        assertEquals(WebActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
     }
 }

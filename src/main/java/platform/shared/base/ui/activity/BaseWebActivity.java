@@ -1,46 +1,80 @@
 package platform.shared.base.ui.activity;
 
-import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.sdk.core.data.bean.WebPageConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import walk.walk.early.muchbao.R;
+
 /**
- * 网页页面基类：下拉刷新中的网页，加载 ext_webView_from_url 的页面
+ * 网页页面基类：下拉刷新中的网页，加载 ext_webView_from_url 的页面，按 ext_webView_pageconfig 的页面配置显示标题栏
  */
 public class BaseWebActivity extends AppCompatActivity {
 
     public SwipeRefreshLayout swipeRefreshLayout;
     public WebView webView;
 
-    @SuppressLint("SetJavaScriptEnabled")
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
+        // 标题栏取自网页页面布局，网页移入下拉刷新，下拉刷新占满标题栏下方
+        setContentView(R.layout.qfq_activity_ext_web);
+        webView = findViewById(R.id.tbsWebview);
+        ViewGroup frame = (ViewGroup) webView.getParent();
+        frame.removeView(webView);
         swipeRefreshLayout = new SwipeRefreshLayout(this);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
         swipeRefreshLayout.addView(webView);
+        LinearLayout root = (LinearLayout) frame.getParent();
+        root.removeView(frame);
+        root.addView(swipeRefreshLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        webView.setWebViewClient(new WebViewClient());
         swipeRefreshLayout.setOnRefreshListener(() -> {
             webView.reload();
             swipeRefreshLayout.setRefreshing(false);
         });
-        root.addView(swipeRefreshLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        setContentView(root);
         addJsInterfaces();
+        applyConfig(QfqStringUtil.fromJson(getIntent().getStringExtra("ext_webView_pageconfig"), WebPageConfig.class));
         String url = getIntent().getStringExtra("ext_webView_from_url");
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
+        }
+    }
+
+    /**
+     * 按页面配置显示标题栏（标题、背景色）和返回、关闭、刷新按钮，开关下拉刷新；没有标题栏配置时不显示标题栏
+     */
+    public void applyConfig(WebPageConfig config) {
+        WebPageConfig.QfqToolbar toolbar = config == null ? null : config.getToolbar();
+        View toolbarRl = findViewById(R.id.toolbar_rl);
+        toolbarRl.setVisibility(toolbar == null ? View.GONE : View.VISIBLE);
+        WebPageConfig.QfqButtonInfo buttonInfo = config == null ? null : config.getButtonInfo();
+        swipeRefreshLayout.setEnabled(buttonInfo == null || buttonInfo.hasPullToRefresh());
+        if (toolbar == null) {
+            return;
+        }
+        if (!TextUtils.isEmpty(toolbar.getToolbarBgColor())) {
+            toolbarRl.setBackgroundColor(Color.parseColor(toolbar.getToolbarBgColor()));
+        }
+        ((TextView) findViewById(R.id.title_tv)).setText(toolbar.getTitle());
+        findViewById(R.id.back_iv).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.close_iv).setOnClickListener(v -> finish());
+        findViewById(R.id.refresh_iv).setOnClickListener(v -> webView.reload());
+        if (buttonInfo != null) {
+            findViewById(R.id.back_iv).setVisibility(buttonInfo.isHasBack() ? View.VISIBLE : View.GONE);
+            findViewById(R.id.close_iv).setVisibility(buttonInfo.isHasClose() ? View.VISIBLE : View.GONE);
+            findViewById(R.id.refresh_iv).setVisibility(buttonInfo.isHasRefresh() ? View.VISIBLE : View.GONE);
         }
     }
 

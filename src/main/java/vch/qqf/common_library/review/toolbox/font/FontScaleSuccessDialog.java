@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import walk.walk.early.muchbao.R;
 
 /**
- * 字号已恢复标准的提示
+ * 字号设置成功的提示
  */
 public class FontScaleSuccessDialog extends AppCompatActivity {
 
