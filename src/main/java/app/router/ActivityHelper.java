@@ -8,9 +8,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.checkin.ApiHolder;
+import app.mobile.core.activity.WithdrawActivity;
 import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.setting.SettingActivity;
 
 /**
  * Opens the app's pages. Most are web pages of the server, shown in the web page Activity with a
@@ -47,7 +49,9 @@ public class ActivityHelper {
     }
 
     public static void openSettings(Activity activity) {
-        openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, SettingActivity.class));
+        }
     }
 
     public static void openMoreApps(Activity activity) {
@@ -60,7 +64,9 @@ public class ActivityHelper {
 
     /** The user's account (wallet) page. */
     public static void open(Activity activity) {
-        openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, WithdrawActivity.class));
+        }
     }
 
     public static void openDebugPage(Activity activity) {

@@ -41,6 +41,7 @@ import app.core.config.splash.MainActivity2;
 import app.cache.callback.ResponseCallback;
 import app.cache.json.DefaultJsonCache;
 import app.device.utils.JsonUtils;
+import app.mobile.core.activity.WithdrawActivity;
 import app.mobile.core.usercenter.MainUserCenterFragment;
 import app.module.ModuleManager;
 import app.router.KeyboardHeightObserver;
@@ -61,7 +62,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The main screen (jobs A7 to A10), reached from the launcher through the privacy consent and the
+ * The main screen (jobs A7 to A10, and C11's withdraw button), reached from the launcher through the privacy consent and the
  * splash. The server's answers are stood in for: the sign-in, and the ad config whose template
  * holds the bottom tabs (test resource server/ad_config.json, as the server replacement serves it).
  */
@@ -195,6 +196,16 @@ public class MainScreenJobsTest {
         assertEquals(WalkWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(BodyInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.getSystemService(ShortcutManager.class).getDynamicShortcuts().isEmpty());
+    }
+
+    @Test
+    public void c11_meTabWithdrawButtonOpensTheWallet() {
+        MainActivity activity = openMain(true, null);
+        TabLayout tabs = activity.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(5).performClick();
+        idle();
+        shownPage(activity).getView().findViewById(R.id.withdrawBtn).performClick();
+        assertEquals(WithdrawActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

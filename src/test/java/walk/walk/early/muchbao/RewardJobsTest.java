@@ -6,8 +6,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -34,18 +37,22 @@ import adlib.core.base.module.web.WebViewHelper;
 import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
 import app.ads3.AdSdkManager;
 import app.character.CharacterManager;
+import app.config.ConfigManager;
 import app.checkin.StorageKeys;
 import app.core.module.withdraw.WithdrawManager;
 import app.core.module.withdraw.WithdrawRequest;
 import app.host.feature.http.HttpRequest;
 import app.mobile.core.usercenter.CheckInActivity;
 import app.mobile.core.usercenter.VideoRewardActivity;
+import app.reward.RewardManager;
 import app.reward.TurntableTipDialog;
 import app.reward.bridge.RewardJsBridge;
 import app.router.DimensionUtils;
 import app.sdk.core.data.bean.AdConfigResponse;
+import app.step.dialog.WithdrawSuccessDialog;
 import app.turntable.alipay.AlipayWithdrawManager;
 import com.telrevo.sdk.model.CheckinConfig;
+import com.telrevo.sdk.model.WalletInfo;
 import com.telrevo.sdk.model.WithdrawInfo;
 import core.base.common.ad.AdRequest;
 import sdk.ext.core.loader.entry.SdkEntry;
@@ -55,6 +62,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
@@ -67,7 +75,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Check-in, reward result, quiz game, lucky wheel and withdraw (jobs C2, C6, C8, C9, D3 to D5, F6,
+ * Check-in, reward result, quiz game, lucky wheel, wallet and withdraw (jobs C2, C6, C8, C9, D1, D3 to D5, D7, F6,
  * F7; the C3 packet page stops in onCreate at its hidden "day N" text). The maker's server is stood in for where the code receives its answer: each request's
  * callback is kept as it is handed to HttpRequest.execute, and the test answers it.
  */
@@ -256,6 +264,42 @@ public class RewardJobsTest {
         assertTrue(wheel.getStringExtra("ext_webView_pageconfig").contains("\"navVisible\":false"));
         assertFalse(second.isShowing());
         assertFalse(tip.isShowing());
+    }
+
+    @Test
+    public void d1_walletTierWithdrawsToTheBoundChannelAndShowsTheSuccess() throws Exception {
+        // A user bound to WeChat only.
+        SdkEntry.init(app);
+        sent.get(0).callback.onSuccess(QfqStringUtil.fromJson("{\"wechat\":1,\"alipay\":0}", app.checkin.UserInfo.class));
+        WithdrawManager.instance = null;
+        ConfigManager.config = null;
+        ConfigManager.loading = false;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardManager.showWithdrawDialog(host, "我的", false);
+        lastSent().callback.onSuccess(new JSONObject().put("expiredAt", Long.MAX_VALUE));
+        lastSent().callback.onFinish(true);
+        QfqWalletDialog wallet = openStarted(host, QfqWalletDialog.class);
+        assertEquals("Withdraw/WithdrawList2", lastSent().path);
+        // Both tiers offer both channels (the server names Alipay under a hidden, empty, key).
+        lastSent().callback.onSuccess(QfqStringUtil.fromJson("{\"list\":[{\"coin\":3000,\"drawtypesupport\":{\"weixin\":true,\"\":true}},"
+                + "{\"coin\":35000,\"drawtypesupport\":{\"weixin\":true,\"\":true}}]}", WalletInfo.class));
+        idle(1);
+        RecyclerView tiers = (RecyclerView) ((ViewGroup) wallet.contentView.getParent()).getChildAt(3);
+        tiers.getChildAt(1).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        TextView wechat = choice.findViewById(R.id.btn_negative);
+        assertEquals("微信", wechat.getText().toString());
+        wechat.performClick();
+
+        Sent withdraw = lastSent();
+        assertEquals("Withdraw/Withdraw2", withdraw.path);
+        assertEquals(35000, withdraw.params.getInt("coin"));
+        assertEquals(1, withdraw.params.getInt("drawtype"));
+        withdraw.callback.onSuccess(new JSONObject());
+        WithdrawSuccessDialog success = (WithdrawSuccessDialog) ShadowDialog.getLatestDialog();
+        assertTrue(success.isShowing());
+        assertEquals("350", success.tvNum1.getText().toString() + success.tvNum2.getText() + success.tvNum3.getText());
+        assertEquals("Withdraw/WithdrawList2", lastSent().path);
     }
 
     @Test

@@ -14,14 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
+import com.tencent.mmkv.MMKV;
+
 import app.client.main.core.SdkManager;
 import app.core.config.splash.MainActivity2;
 import app.listener.lifecycle.ActivityLifecycleRegistrar;
+import app.risk.splash.SplashRiskManager;
 import app.sdk.core.privacy.AdManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.shared.resources.SdkApplication;
@@ -36,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start of the program (jobs A1 to A5), driven as a new user meets it.
+ * The start of the program (jobs A1 to A5, and A6's blocked-device dialog), driven as a new user meets it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -151,5 +155,19 @@ public class StartJobsTest {
         assertEquals(SplashActivity.class.getName(), cover.getComponent().getClassName());
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, cover).setup();
         assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void a6_blockedDeviceIsToldWhyOnTheCurrentPage() {
+        // The blocked flag is stored under a hidden (empty) key.
+        MMKV.defaultMMKV().encode("", true);
+        // A new process: the lifecycle callbacks that track the current page are registered once.
+        ActivityLifecycleRegistrar.registered.set(false);
+        ActivityLifecycleRegistrar.registerCallbacks(app);
+        Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(new SplashRiskManager().shouldSkipSplash(true));
+        idle(2);
+        CharSequence message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage();
+        assertFalse(message.toString().isEmpty());
     }
 }

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 import app.router.SignatureVerifier;
-import app.sdk.core.StringDecoder;
 import app.shared.resources.SdkApplication;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -16,47 +15,47 @@ import vch.qqf.common_library.application.CommonApplication;
 public class RiskDialogHelper {
 
     public static void showBlockedDialog(Context context) {
-        show(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        show(context, "当前设备存在异常，暂时无法使用", true);
     }
 
     public static void showExitDialog(Context context) {
-        show(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        show(context, "检测到账号异常，应用即将退出", true);
     }
 
     public static void showFeedDialog(Context context) {
-        show(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        show(context, "今日观看次数已达上限，请明天再来", false);
     }
 
     public static void showPhoneCheckDialog(Activity activity) {
-        show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        show(activity, "请先完成手机号验证", false);
     }
 
     public static void showPermissionDialog(Context context) {
-        show(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        show(context, "请开启所需权限后再试", false);
     }
 
     public static void showNetworkDialog(Context context) {
-        show(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        show(context, "网络异常，请检查网络后再试", false);
     }
 
     public static void showLoginDialog(Context context) {
-        show(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        show(context, "登录状态异常，请重新登录", false);
     }
 
     public static void showSimDialog(Context context) {
-        show(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        show(context, "未检测到SIM卡，请插入后再试", false);
     }
 
     public static void showVpnDialog(Context context) {
-        show(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        show(context, "检测到正在使用VPN，请关闭后再试", false);
     }
 
     public static void showAccessibilityDialog(Context context) {
-        show(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        show(context, "检测到无障碍服务已开启，请关闭后再试", false);
     }
 
     public static void showRootDialog(Context context) {
-        show(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        show(context, "检测到设备已Root，暂时无法使用", true);
     }
 
     public static void show(Context context, String message, boolean exit) {

@@ -6,8 +6,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.sdk.core.StringDecoder;
-
 /**
  * The floating tip shown over a reward ad.
  */
@@ -20,7 +18,7 @@ public class ShortcutView extends FrameLayout {
         tipView = new TextView(context);
         tipView.setTextColor(Color.WHITE);
         tipView.setGravity(Gravity.CENTER);
-        tipView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tipView.setText("观看完整视频即可领取奖励");
         addView(tipView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 }
