@@ -1,13 +1,19 @@
-// Stand-in for the "noah" ad SDK's NativeAd: a native ad with no content of its own. Its view (or
-// the view registered for it) reports the ad shown once on screen; taps on registered views
-// report clicks.
+// Stand-in for the "noah" ad SDK's NativeAd: a native ad with no content of its own; a slot's load
+// gives one at once (on the main thread). Its view (or the view registered for it) reports the ad
+// shown once on screen; taps on registered views report clicks.
 package com.elravo.api;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.elravo.api.delegate.IVideoLifeCallback;
+
+import java.util.Collections;
+import java.util.List;
 
 public class NativeAd extends NoahAd {
     private static final int CREATE_TYPE_IMAGE = 1;
@@ -15,6 +21,11 @@ public class NativeAd extends NoahAd {
     private IAdInteractionListener interactionListener;
     private IVideoLifeCallback videoLifeCallback;
     private boolean destroyed;
+
+    public static void getAd(Context context, String slotId, AdListener listener) {
+        List<NativeAd> ads = Collections.singletonList(new NativeAd());
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(ads));
+    }
 
     public AdAssets getAdAssets() {
         return assets;
@@ -80,5 +91,11 @@ public class NativeAd extends NoahAd {
         public int getCreateType() {
             return createType;
         }
+    }
+
+    public interface AdListener {
+        void onAdLoaded(List<NativeAd> ads);
+
+        void onAdError(AdError error);
     }
 }

@@ -5,17 +5,43 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
+import java.util.List;
+
+import ad.listener.AdEventRegistry;
 import ad.listener.ExpressAd;
+import ad.sdk.core.device.report.AdLoader;
+import ad.sdk.core.listener.event.AdLoadListener;
+import app.ad.factory.BidCacheStore;
+import app.ads3.AdSdkManager;
+import app.sdk.core.StringDecoder;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.AdRequestConfig;
+import lib.ads.common.model.error.AdError;
 
 /**
- * An express (template-rendered) ad shown in a container.
+ * An express (template-rendered) ad shown in a container. It loads through the slot's AdLoader
+ * queue, so a preload (register) leaves the ad in the cache for the next show.
  */
-public class AdBase extends BannerExpressAd implements ExpressAd {
+public class AdBase extends BannerExpressAd implements ExpressAd, AdEventRegistry,
+        AdLoader.Requester<ValueHolder<TTNativeExpressAd>, ExpressAd.ExpressListener> {
+
+    public final AdLoader<ValueHolder<TTNativeExpressAd>, ExpressListener> loader;
 
     public AdBase(AdRequestConfig adSlot, AdRecord record, Activity activity) {
         super(adSlot, record, activity);
+        String adId = getSourceInfo().getAdId();
+        loader = new AdLoader<>(getSourceInfo().getChannel(), 0, adId == null ? "" : adId);
+    }
+
+    @Override
+    public void register(@NonNull AdLoadListener listener) {
+        loader.enqueue(this, listener);
     }
 
     @Override
@@ -25,7 +51,43 @@ public class AdBase extends BannerExpressAd implements ExpressAd {
 
     @Override
     public void show(ViewGroup container, @NonNull ExpressListener callback) {
-        loadBanner(container, new BannerAdCallback() {
+        this.container = container;
+        loader.enqueueTarget(this, callback);
+    }
+
+    @Override
+    public void fetch(AdLoader.FetchCallback<ValueHolder<TTNativeExpressAd>> callback) {
+        ValueHolder<TTNativeExpressAd> holder = new ValueHolder<>();
+        TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
+        AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
+                .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true)
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidCacheStore.loadCounts(event.getType()))
+                        .build())
+                .build();
+        adManager.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                callback.error(code, message);
+            }
+
+            @Override
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                if (ads != null && !ads.isEmpty()) {
+                    holder.setValue(ads.get(0));
+                    callback.success(getSourceInfo().getAdId(), holder);
+                } else {
+                    callback.error(AdError.BANNER_EMPTY_AD.getErrorCode(), AdError.BANNER_EMPTY_AD.getMessage());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void succeed(ValueHolder<TTNativeExpressAd> value, ExpressListener callback) {
+        initListeners(value);
+        adListener = new BannerAdCallback() {
             @Override
             public void onError(int code, String message) {
                 callback.onError(code, message);
@@ -44,7 +106,14 @@ public class AdBase extends BannerExpressAd implements ExpressAd {
             public void onAdClicked() {
                 callback.onAdClicked();
             }
-        });
+        };
+        expressAd = value.getValue();
+        renderAd();
+    }
+
+    @Override
+    public void fail(int code, String message, ExpressListener callback) {
+        callback.onError(code, message);
     }
 
     @Override

@@ -156,7 +156,7 @@ public class AdPagesJobsTest {
     }
 
     /** The server's ad config with one ad platform (as the maker's server answers it). */
-    private static AdConfigResponse.AdConfigModel adConfig() {
+    static AdConfigResponse.AdConfigModel adConfig() {
         String json = "{\"model\": {\"aft\": \"1\", \"platform\": [{\"channel\": \"csj\", \"id\": \"app1\","
                 + " \"feed\": \"feed1\", \"banner\": \"banner1\", \"interaction\": \"inter1\", \"reward\": \"reward1\"}]}}";
         return JsonUtils.fromJson(json, AdConfigResponse.class).getModel();

@@ -1,6 +1,7 @@
 // Stand-in for the Pangle (CSJ) mediation SDK's MediationCustomNativeAd: the base of a custom
 // network's native ad. The call* methods report to the mediation layer; this stand-in has no
-// custom-network mediation (it never loads custom adapters), so they record nothing.
+// custom-network mediation (it never loads custom adapters), so they record nothing but the
+// count of shows.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.app.Activity;
@@ -12,6 +13,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.List;
 
 public abstract class MediationCustomNativeAd {
+    public int shown;
+
     public View getExpressView() {
         return null;
     }
@@ -31,6 +34,7 @@ public abstract class MediationCustomNativeAd {
     }
 
     public final void callAdShow() {
+        shown++;
     }
 
     public final void callAdClick() {
