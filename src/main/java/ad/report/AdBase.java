@@ -5,11 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 import java.util.List;
 
@@ -17,9 +15,6 @@ import ad.listener.AdEventRegistry;
 import ad.listener.ExpressAd;
 import ad.sdk.core.device.report.AdLoader;
 import ad.sdk.core.listener.event.AdLoadListener;
-import app.ad.factory.BidCacheStore;
-import app.ads3.AdSdkManager;
-import app.sdk.core.StringDecoder;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.AdRequestConfig;
 import lib.ads.common.model.error.AdError;
@@ -59,14 +54,7 @@ public class AdBase extends BannerExpressAd implements ExpressAd, AdEventRegistr
     public void fetch(AdLoader.FetchCallback<ValueHolder<TTNativeExpressAd>> callback) {
         ValueHolder<TTNativeExpressAd> holder = new ValueHolder<>();
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
-                .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidCacheStore.loadCounts(event.getType()))
-                        .build())
-                .build();
-        adManager.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
+        adManager.loadBannerExpressAd(buildAdSlot(), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 callback.error(code, message);

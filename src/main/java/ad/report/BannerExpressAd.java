@@ -243,6 +243,15 @@ public class BannerExpressAd extends AdReportHelper implements BannerAdLoader {
         final ValueHolder<TTNativeExpressAd> holder = new ValueHolder<>();
         placeholderFloat(824606510);
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
+        AdSlot slot1 = buildAdSlot();
+        initListeners(holder);
+        adManager.loadBannerExpressAd(slot1, loadListener);
+    }
+
+    /**
+     * 横幅广告位：广告 ID、尺寸、用户 ID 和竞价参数
+     * */
+    public final AdSlot buildAdSlot() {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight());
         placeholderValue(1281313020, 0.4197845027168722, 0.2053135184019278, "");
         builder.setUserID(AdSdkManager.getInstance().getDeviceId());
@@ -250,9 +259,7 @@ public class BannerExpressAd extends AdReportHelper implements BannerAdLoader {
         emptyString();
         slot.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidCacheStore.loadCounts(event.getType()));
         builder.setMediationAdSlot(slot.build());
-        AdSlot slot1 = builder.build();
-        initListeners(holder);
-        adManager.loadBannerExpressAd(slot1, loadListener);
+        return builder.build();
     }
 
     public final void renderAd() {

@@ -1,7 +1,6 @@
 package app.web.page;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 网页页面配置，以 JSON 文本传给网页页面
@@ -30,11 +29,6 @@ public class PageConfig {
 
     @Override
     public String toString() {
-        try {
-            return new JSONObject().put("titleBarVisible", titleBarVisible).put("toolbarVisible", toolbarVisible)
-                    .put("navVisible", navVisible).put("shareEnabled", shareEnabled).toString();
-        } catch (JSONException e) {
-            return "{}";
-        }
+        return QfqStringUtil.toJson(this);
     }
 }

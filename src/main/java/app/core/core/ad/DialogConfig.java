@@ -2,8 +2,7 @@ package app.core.core.ad;
 
 import androidx.annotation.NonNull;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 弹窗广告的内容：标题、奖励金币、副标题、正文，是否可取消、点击后是否关闭；以 JSON 文本交给弹窗
@@ -43,12 +42,6 @@ public class DialogConfig {
     @NonNull
     @Override
     public String toString() {
-        try {
-            return new JSONObject().put("title", title).put("reward", reward).put("subtitle", subtitle)
-                    .put("content", content).put("cancelable", cancelable)
-                    .put("finishOnClick", finishOnClick).toString();
-        } catch (JSONException e) {
-            return "{}";
-        }
+        return QfqStringUtil.toJson(this);
     }
 }

@@ -2,8 +2,7 @@ package core.base.common.ad;
 
 import androidx.annotation.NonNull;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 奖励弹窗的请求：场景、奖励金币、余额文字、按钮和额外奖励，以 JSON 文本交给奖励弹窗
@@ -58,13 +57,6 @@ public class AdRequest {
     @NonNull
     @Override
     public String toString() {
-        try {
-            return new JSONObject().put("scene", scene).put("amount", amount).put("eventCode", eventCode)
-                    .put("balanceText", balanceText).put("buttonText", buttonText)
-                    .put("extraAmount", extraAmount).put("extraText", extraText)
-                    .put("showExtra", showExtra).put("closeable", closeable).toString();
-        } catch (JSONException e) {
-            return "{}";
-        }
+        return QfqStringUtil.toJson(this);
     }
 }

@@ -1,7 +1,6 @@
 package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -12,7 +11,6 @@ import app.ad.callback.VideoShowCallback;
 import app.feature.ads.dispatch.AdDispatcher;
 import app.reward.RewardManager;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 import vch.qqf.common_library.reward.QfqRewardDialogs;
 
@@ -25,18 +23,13 @@ public class QfqCorrectDoubleRewardDialog extends AppCompatActivity {
     public Object result;
 
     public static void ᬊ(Activity activity, CorrectRewardModel model) {
-        Intent intent = new Intent(activity, QfqCorrectDoubleRewardDialog.class);
-        intent.putExtra("rewardConfig", QfqStringUtil.toJson(model));
-        RewardManager.launchIntent(activity, intent);
+        QfqCorrectRewardDialog.open(activity, QfqCorrectDoubleRewardDialog.class, model);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        model = QfqStringUtil.fromJson(getIntent().getStringExtra("rewardConfig"), CorrectRewardModel.class);
-        if (model == null) {
-            model = new CorrectRewardModel();
-        }
+        model = QfqCorrectRewardDialog.readModel(this);
         result = model.coin;
         QfqRewardDialogs.setUp(this, "回答正确", model.coin + "金币", "看视频翻倍领取", v -> showRewardVideo());
     }

@@ -21,18 +21,26 @@ public class QfqCorrectRewardDialog extends AppCompatActivity {
     public CorrectRewardModel model;
 
     public static void 㚜(Activity activity, CorrectRewardModel model) {
-        Intent intent = new Intent(activity, QfqCorrectRewardDialog.class);
+        open(activity, QfqCorrectRewardDialog.class, model);
+    }
+
+    /** 打开答对弹窗（本弹窗或翻倍弹窗），奖励配置以 JSON 文本传入 */
+    static void open(Activity activity, Class<? extends Activity> dialog, CorrectRewardModel model) {
+        Intent intent = new Intent(activity, dialog);
         intent.putExtra("rewardConfig", QfqStringUtil.toJson(model));
         RewardManager.launchIntent(activity, intent);
+    }
+
+    /** 答对弹窗传入的奖励配置，没有时为空配置 */
+    static CorrectRewardModel readModel(Activity dialog) {
+        CorrectRewardModel model = QfqStringUtil.fromJson(dialog.getIntent().getStringExtra("rewardConfig"), CorrectRewardModel.class);
+        return model == null ? new CorrectRewardModel() : model;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        model = QfqStringUtil.fromJson(getIntent().getStringExtra("rewardConfig"), CorrectRewardModel.class);
-        if (model == null) {
-            model = new CorrectRewardModel();
-        }
+        model = readModel(this);
         QfqRewardDialogs.setUp(this, "回答正确", model.coin + "金币", "开心收下", v -> finish());
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.RewardManager;
+import vch.qqf.common_library.reward.QfqRewardDialogs;
 
 import walk.walk.early.muchbao.R;
 
@@ -31,22 +32,15 @@ public class QfqTaskRewardDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_qfq_reward_v2);
         int operate = getIntent().getIntExtra("operate", 0);
-        ((TextView) findViewById(R.id.tv_title)).setText("任务奖励");
-        ((TextView) findViewById(R.id.tv_content)).setText(operate + "金币");
-        TextView positive = findViewById(R.id.btn_positive);
-        positive.setText(getIntent().getStringExtra("gotoText"));
-        positive.setOnClickListener(v -> {
+        QfqRewardDialogs.setUp(this, "任务奖励", operate + "金币", getIntent().getStringExtra("gotoText"), v -> {
             result = operate;
             finish();
         });
-        TextView cancel = findViewById(R.id.iv_close);
         String cancelText = getIntent().getStringExtra("cancelText");
         if (!TextUtils.isEmpty(cancelText)) {
-            cancel.setText(cancelText);
+            ((TextView) findViewById(R.id.iv_close)).setText(cancelText);
         }
-        cancel.setOnClickListener(v -> finish());
     }
 
     @Override
