@@ -69,13 +69,13 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     public final void updateAmountText() {
-        // amount is in units of 1/10000. The digits are split around the point: index 1 is
-        // skipped. Example: 35000 gives "3.50", shown as 3, 5, 0. This assumes one digit before
-        // the point, that is, an amount under 100000.
+        // amount is in units of 1/10000. The text is cut at the point: the yuan before it, then
+        // each decimal. Example: 200000 gives "20.00", shown as 20, 0, 0.
         String amountText = QfqStringUtil.format("%.2f", (float) amount / 10000);
-        tvNum1.setText(amountText.substring(0, 1));
-        tvNum2.setText(amountText.substring(2, 3));
-        tvNum3.setText(amountText.substring(3));
+        int point = amountText.length() - 3;
+        tvNum1.setText(amountText.substring(0, point));
+        tvNum2.setText(amountText.substring(point + 1, point + 2));
+        tvNum3.setText(amountText.substring(point + 2));
     }
 
     public final void updateStyle() {

@@ -178,20 +178,18 @@ public class WithdrawManager {
         // If neither channel is enabled, nothing happens and the listener is never called.
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) { // 两种选择，则显示选择框
             // 绑定支付宝和微信的选择切换框
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setListener(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositive(View view) {
-                        bindAlipay(activity, listener);
-                    }
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositive(View view) {
+                    bindAlipay(activity, listener);
+                }
 
-                    @Override
-                    public void onNegative(View view) {
-                        bindWechat(activity, listener);
-                    }
-                });
-            }
+                @Override
+                public void onNegative(View view) {
+                    bindWechat(activity, listener);
+                }
+            });
             choiceDialog.show();
         } else if (withdrawPlatform.wechat) { // 微信提现
             bindWechat(activity, listener);

@@ -282,7 +282,7 @@ public class RewardJobsTest {
         assertEquals("Withdraw/WithdrawList2", lastSent().path);
         // Both tiers offer both channels (the server names Alipay under a hidden, empty, key).
         lastSent().callback.onSuccess(QfqStringUtil.fromJson("{\"list\":[{\"coin\":3000,\"drawtypesupport\":{\"weixin\":true,\"\":true}},"
-                + "{\"coin\":35000,\"drawtypesupport\":{\"weixin\":true,\"\":true}}]}", WalletInfo.class));
+                + "{\"coin\":200000,\"drawtypesupport\":{\"weixin\":true,\"\":true}}]}", WalletInfo.class));
         idle(1);
         RecyclerView tiers = (RecyclerView) ((ViewGroup) wallet.contentView.getParent()).getChildAt(3);
         tiers.getChildAt(1).performClick();
@@ -293,13 +293,20 @@ public class RewardJobsTest {
 
         Sent withdraw = lastSent();
         assertEquals("Withdraw/Withdraw2", withdraw.path);
-        assertEquals(35000, withdraw.params.getInt("coin"));
+        assertEquals(200000, withdraw.params.getInt("coin"));
         assertEquals(1, withdraw.params.getInt("drawtype"));
         withdraw.callback.onSuccess(new JSONObject());
         WithdrawSuccessDialog success = (WithdrawSuccessDialog) ShadowDialog.getLatestDialog();
         assertTrue(success.isShowing());
-        assertEquals("350", success.tvNum1.getText().toString() + success.tvNum2.getText() + success.tvNum3.getText());
+        assertEquals(List.of("20", "0", "0"), List.of(success.tvNum1.getText().toString(),
+                success.tvNum2.getText().toString(), success.tvNum3.getText().toString()));
         assertEquals("Withdraw/WithdrawList2", lastSent().path);
+
+        // The other tier, tapped next, withdraws its own coins.
+        success.dismiss();
+        tiers.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        assertEquals(3000, lastSent().params.getInt("coin"));
     }
 
     @Test

@@ -212,6 +212,14 @@ public class WebBridgeJobsTest {
     }
 
     @Test
+    public void pageColourThatDoesNotParseStillShowsTheTitle() {
+        Intent open = new Intent(app, WebActivity.class)
+                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"帮助\",\"toolbarBgColor\":\"3366FF\"}}");
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, open).setup().get();
+        assertEquals("帮助", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
     public void webActivityBridgeOpensWebBridgesInnerPage() {
         WebActivity web = Robolectric.buildActivity(WebActivity.class).setup().get();
         ((WebBridge) shadowOf(web.getWebView()).getJavascriptInterface("")).openInnerWeb("https://web.test/inner", "内页");

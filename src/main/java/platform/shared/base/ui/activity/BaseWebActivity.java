@@ -65,7 +65,11 @@ public class BaseWebActivity extends AppCompatActivity {
             return;
         }
         if (!TextUtils.isEmpty(toolbar.getToolbarBgColor())) {
-            toolbarRl.setBackgroundColor(Color.parseColor(toolbar.getToolbarBgColor()));
+            try {
+                toolbarRl.setBackgroundColor(Color.parseColor(toolbar.getToolbarBgColor()));
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
         }
         ((TextView) findViewById(R.id.title_tv)).setText(toolbar.getTitle());
         findViewById(R.id.back_iv).setOnClickListener(v -> onBackPressed());
