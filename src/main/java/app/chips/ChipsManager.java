@@ -209,6 +209,9 @@ public class ChipsManager {
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
                 computeWeight(0.76201767F, 2031813891, "eboglskue", 208434511);
+                if (result == null) {
+                    return;
+                }
                 setChipsCallback(callback);
                 // optString and optInt give "" and 0 for missing fields instead of throwing.
                 String productName = result.optString("productName");
