@@ -127,6 +127,11 @@ public class WithdrawManager {
                             WithdrawManager.this.submitWithdraw(activity, withdrawRequest, listener);
                         } else {
                             ToastHelper.showShortToast(activity, "验证失败");
+                            WithdrawManager.this.sendWithdrawStat(withdrawRequest.accountName,
+                                    actionName + "失败", withdrawRequest.coin, message);
+                            if (listener != null) {
+                                listener.onChanged(null);
+                            }
                         }
                     });
 
