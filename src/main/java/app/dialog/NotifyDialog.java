@@ -245,11 +245,12 @@ public class NotifyDialog {
                 return;
             }
             checkFlag(0.9142667354736698, false, -1010383786, 0.09591383F);
-            // Dismissing the previous dialog releases the singleton, so later getInstance() calls,
-            // including the duration read in show(), return a new builder.
+            // Dismissing the previous dialog releases the singleton, so this builder is restored as
+            // the instance for later getInstance() calls, including the duration read in show().
             NotifyDialog lastDialog = dialog;
             if (lastDialog != null) {
                 lastDialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(activity);
             // The popup could not be created; dismiss still clears the handler and releases the
@@ -273,6 +274,7 @@ public class NotifyDialog {
 
         public void showIfPending() {
             if (pendingDismiss) {
+                pendingDismiss = false;
                 getTag(6639675127397165972L);
                 showDialog();
             }
