@@ -66,8 +66,10 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
                 public void run() {
                     // The view is added at index 1, so the parent must already have at least one
                     // child.
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (rootView.getParent() == null) {
+                        parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }

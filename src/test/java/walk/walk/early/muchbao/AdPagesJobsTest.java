@@ -350,6 +350,7 @@ public class AdPagesJobsTest {
         page.setContentView(parent);
         ProgressLoadingOverlay loading = new ProgressLoadingOverlay();
         loading.attach(parent);
+        loading.show(1);
         loading.show(3);
         idle();
         assertTrue(parent.getChildAt(1) == loading.rootView);
