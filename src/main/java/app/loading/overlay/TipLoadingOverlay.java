@@ -65,6 +65,9 @@ public class TipLoadingOverlay extends LoadingOverlay {
                             ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
+            if (hideTask != null) {
+                scheduler.cancelTask(hideTask);
+            }
             // 6秒后强制隐藏浮层
             scheduler.postDelayed(hideTask = new Runnable() {
                 @Override
