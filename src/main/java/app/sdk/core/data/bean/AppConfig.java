@@ -235,7 +235,7 @@ public class AppConfig implements Serializable {
      * enclosing AppConfig, as in config.new BottomNavigationList(). Each instance keeps a
      * reference to that AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Neither index is checked against the size of list. A reader must bound it before
@@ -288,7 +288,7 @@ public class AppConfig implements Serializable {
      * Download is an inner class like BottomNavigationList. All counts and times start at 0, onoff
      * starts at false, and list starts at null.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -355,7 +355,7 @@ public class AppConfig implements Serializable {
      * GuideInfo pairs a package name with a URL. Both are null until set, and neither is
      * validated.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -398,7 +398,7 @@ public class AppConfig implements Serializable {
      * defaults to 0 and both flags default to false, which means an unset limit or interval reads
      * as 0, not as "absent".
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
