@@ -56,7 +56,7 @@ public class StepCountManager {
             String str = MMKV.defaultMMKV().decodeString("virtual_step_count");
 
             virtualModel = QfqStringUtil.fromJson(str, StepCountChangeModel.class);
-            if (virtualModel == null) {
+            if (virtualModel == null || !TextUtils.equals(today, virtualModel.today)) {
                 virtualModel = new StepCountChangeModel();
                 virtualModel.today = today;
                 virtualModel.stepCount = 0;
@@ -215,7 +215,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public void publishSteps(int cachedSteps, String dateStr) {
@@ -241,7 +243,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the latest count immediately, once anything has been published.
         if (!TextUtils.isEmpty(todayModel.today)) {
             listener.onStepCountChanged(todayModel);
