@@ -36,6 +36,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
     private TextView countdownView;
     private CountDownTimer countDownTimer;
     private int chatAdType = 4;
+    private boolean answered;
 
     public FontConfirmDialog(Context context, FontScaleInfo info) {
         // Not cancelable, so only the buttons or the countdown close the dialog.
@@ -84,7 +85,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
                     }
                     // The countdown starts only after the config result arrives, so chatAdType is
                     // settled before an automatic confirm.
-                    startCountdown();
+                    if (!answered) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -94,6 +97,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
 
     @Override
     public void onNegative(View v) {
+        answered = true;
         cancelCountdown();
         dismiss();
     }
@@ -114,6 +118,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonLi
     @Override
     public void onPositive(View v) {
         // Stopping the timer first keeps onFinish from clicking confirm a second time.
+        answered = true;
         cancelCountdown();
 
         Activity activity = getActivity();
