@@ -43,7 +43,7 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
         }
         outRect.top = position < spanCount ? topEdge : 0;
         outRect.bottom = (int) (verticalSpaceDp * density);
-        if (position >= state.getItemCount() - spanCount) {
+        if (position / spanCount == (state.getItemCount() - 1) / spanCount) {
             outRect.bottom += bottomEdge;
         }
     }
