@@ -71,12 +71,12 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public void addItem(T item, int position) {
         data.add(position, item);
-        notifyItemInserted(position);
+        notifyItemInserted(position + getHeaderCount());
     }
 
     public void removeItem(int position) {
         data.remove(position);
-        notifyItemRemoved(position);
+        notifyItemRemoved(position + getHeaderCount());
     }
 
     @NonNull
