@@ -152,6 +152,12 @@ public class SetScaleActivity extends BaseActivity {
         
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public static int stubInt(long longParam, float floatParam, int intParam, String stringParam) {
         return -1292111643;
     }
