@@ -198,6 +198,34 @@ public class MainScreenJobsTest {
         assertTrue(activity.getSystemService(ShortcutManager.class).getDynamicShortcuts().isEmpty());
     }
 
+    /** Start on the exercise tab, answered "start" (type 0) in the tips page it opens. */
+    private ShadowActivity.IntentForResult startExercise(MainActivity activity, String minutes) {
+        ExerciseFragment page = (ExerciseFragment) shownPage(activity);
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+        }
+        ((TextView) page.getView().findViewById(R.id.et_setting_min)).setText(minutes);
+        page.getView().findViewById(R.id.tv_exercise_start).performClick();
+        ShadowActivity.IntentForResult tips = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(tips.intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void b4_exerciseRunsOnlyWithMinutesSet() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        MainActivity activity = openMain(true, null);
+        ((TabLayout) activity.findViewById(R.id.bottom_tab_view)).getChildAt(1).performClick();
+        idle();
+        ExerciseFragment page = (ExerciseFragment) shownPage(activity);
+
+        assertEquals(null, startExercise(activity, "0"));
+        assertFalse(page.exercising);
+
+        ShadowActivity.IntentForResult running = startExercise(activity, "20");
+        assertTrue(page.exercising);
+        assertEquals(2, running.intent.getIntExtra("type", -1));
+    }
+
     @Test
     public void c11_meTabWithdrawButtonOpensTheWallet() {
         MainActivity activity = openMain(true, null);

@@ -90,7 +90,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private void onPermissionResult(List<String> permissions, boolean granted) {
         StepSensorListener.getInstance().start(getActivity());
         startExercise();
-        ExerciseTipsDialog.start2(this, 2);
+        if (exercising) ExerciseTipsDialog.start2(this, 2);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // Already asked once and refused for good: start without asking again
                     if (requestedBefore && PermissionRequester.isPermanentlyDenied(getActivity(), permissions)) {
                         startExercise();
-                        ExerciseTipsDialog.start2(this, 2);
+                        if (exercising) ExerciseTipsDialog.start2(this, 2);
                         return;
                     }
                     if (!PermissionRequester.isGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
@@ -128,7 +128,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     }
                 }
                 startExercise();
-                ExerciseTipsDialog.start2(this, 2);
+                if (exercising) ExerciseTipsDialog.start2(this, 2);
             }
         }
     }
@@ -327,7 +327,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChanged) {
-        updateCalories(0);
+        updateSummary(recordsLiveData.getValue());
         if (walkCountText != null) walkCountText.setText(String.valueOf(stepCountChanged.stepCount));
     }
 
@@ -465,7 +465,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
             // The position is read at click time, so it stays correct after earlier rows are
             // removed.
-            holder.deleteButton.setOnClickListener(v -> removeRecordAt(holder.getAdapterPosition()));
+            holder.deleteButton.setOnClickListener(v -> {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) removeRecordAt(pos);
+            });
         }
 
         @Override
