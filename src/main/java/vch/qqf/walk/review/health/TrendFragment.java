@@ -116,19 +116,20 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> historySports = HealthDataManager.getInstance().getSports();
         // A fresh model on every load. With no history, the averages keep whatever values a new
         // SportModel starts with.
-        averageModel = new SportModel();
+        SportModel average = new SportModel();
         // 计算平均数据
         int historySize = historySports.size();
         if (historySize > 0) {
             for (SportModel item : historySports) {
-                averageModel.cal += item.cal;
-                averageModel.distance += item.distance;
+                average.cal += item.cal;
+                average.distance += item.distance;
             }
             // Averages over every stored record, not just the last seven. The division truncates
             // whenever cal is integral: 1000 + 1001 over 2 gives 1000.
-            averageModel.cal /= historySize;
-            averageModel.distance /= historySize;
+            average.cal /= historySize;
+            average.distance /= historySize;
         }
+        averageModel = average;
         // 只取最近七天的数据，没有数据的日期补一条空数据
         int index = 7;
         // Only the last min(size, 7) records are searched, counting from the end of the list. A
