@@ -82,6 +82,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     public void loadWeekSteps(String keyPrefix) {
+        dayModels.clear();
         Calendar today = Calendar.getInstance();
         // Starts at midnight so that stepping back one DATE always lands on the previous calendar
         // day.
