@@ -41,7 +41,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Ad loads: the express ad's preload (E4) and the Noah custom network's native loader (E7). */
+/** Ad loads: the express ad's preload and the Noah custom network's native loader. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadJobsTest {
 
@@ -79,7 +79,7 @@ public class AdLoadJobsTest {
 
     @Test
     @Config(shadows = ShadowExpressChannel.class, instrumentedPackages = "app.ad.factory")
-    public void e4_preloadLoadsTheExpressAd() throws Exception {
+    public void preloadLoadsTheExpressAd() throws Exception {
         AdSdkManager.getInstance().adConfig = AdPagesJobsTest.adConfig();
         // Every slot's cache entry has one key, its format being a hidden (empty) string: start with none.
         AdLoader.cache.clear();
@@ -100,7 +100,7 @@ public class AdLoadJobsTest {
     }
 
     @Test
-    public void e7_noahNativeLoaderGivesExpressAndSelfRenderedAds() throws Exception {
+    public void noahNativeLoaderGivesExpressAndSelfRenderedAds() throws Exception {
         FrameLayout screen = new FrameLayout(page);
         page.setContentView(screen);
 
@@ -125,7 +125,7 @@ public class AdLoadJobsTest {
     }
 
     @Test
-    public void e7_noahNativeLoaderWithoutSlotIdFails() throws Exception {
+    public void noahNativeLoaderWithoutSlotIdFails() throws Exception {
         MediationCustomNativeLoader loader = loadNoah("", false);
         assertNull(loader.loadedAds);
         assertEquals("-1 缺少广告ID", loader.loadError);

@@ -65,7 +65,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The ad pages and views (jobs E8 to E10, F3) and the blocking announcement page (A11). The
+ * The ad pages and views and the blocking announcement page. The
  * maker's server is stood in for where the code receives its answer (the ad config).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -215,7 +215,7 @@ public class AdPagesJobsTest {
     }
 
     @Test
-    public void a11_announcementRefusesBackAndReplacesOtherPages() {
+    public void announcementRefusesBackAndReplacesOtherPages() {
         // The url and the restart flag are read under hidden (empty) extra names.
         Intent intent = new Intent(app, AnnouncementActivity.class).putExtra("", "https://notice.test/");
         ActivityController<AnnouncementActivity> controller = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup();
@@ -235,14 +235,14 @@ public class AdPagesJobsTest {
     }
 
     @Test
-    public void a11_announcementWithoutUrlCloses() {
+    public void announcementWithoutUrlCloses() {
         AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class,
                 new Intent(app, AnnouncementActivity.class)).create().get();
         assertTrue(page.isFinishing());
     }
 
     @Test
-    public void e9_packPopupOpenButtonAnswersTheAdPage() {
+    public void packPopupOpenButtonAnswersTheAdPage() {
         AdSdkManager.getInstance().adConfig = adConfig();
         List<String> answers = pageWaitsForAnswer("https://ad.test/task");
         AdPopInfo info = new AdPopInfo();
@@ -258,7 +258,7 @@ public class AdPagesJobsTest {
 
     @Test
     @Config(shadows = ShadowHiddenColor.class)
-    public void e9_rewardPopupRollsTheRewardAndItsButtonAnswers() {
+    public void rewardPopupRollsTheRewardAndItsButtonAnswers() {
         AdSdkManager.getInstance().adConfig = adConfig();
         List<String> answers = pageWaitsForAnswer("https://ad.test/task");
         AdInfo info = new AdInfo();
@@ -281,7 +281,7 @@ public class AdPagesJobsTest {
 
     @Test
     @Config(shadows = ShadowHiddenColor.class)
-    public void e9_popWindowTopButtonAnswersTheAdPage() {
+    public void popWindowTopButtonAnswersTheAdPage() {
         AdSdkManager.getInstance().adConfig = adConfig();
         List<String> answers = pageWaitsForAnswer("https://ad.test/task");
         AdInfo info = new AdInfo();
@@ -301,7 +301,7 @@ public class AdPagesJobsTest {
     }
 
     @Test
-    public void e9_redirectPageEndsWithoutAnInterstitial() {
+    public void redirectPageEndsWithoutAnInterstitial() {
         AdSdkManager.getInstance().adConfig = adConfig();
         // The ad code is read under a hidden (empty) extra name; the interstitial's channel names
         // are hidden (empty) strings, so no interstitial is made and the page ends at once.
@@ -311,7 +311,7 @@ public class AdPagesJobsTest {
     }
 
     @Test
-    public void e9_popupsOpenedWithoutTheirInfoClose() {
+    public void popupsOpenedWithoutTheirInfoClose() {
         Intent none = new Intent();
         assertTrue(Robolectric.buildActivity(PopWindowActivity.class, none).setup().get().isFinishing());
         assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, none).create().get().isFinishing());
@@ -320,7 +320,7 @@ public class AdPagesJobsTest {
     }
 
     @Test
-    public void e10_overlayFollowsThePagesOnceConsentIsGiven() {
+    public void overlayFollowsThePagesOnceConsentIsGiven() {
         // The consent is stored under a hidden (empty) key name.
         QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PREF_PRIVACY_AGREED, true);
         ActivityOverlay overlay = new ActivityOverlay();
@@ -334,7 +334,7 @@ public class AdPagesJobsTest {
     }
 
     @Test
-    public void e10_overlayWaitsForConsent() {
+    public void overlayWaitsForConsent() {
         ActivityOverlay overlay = new ActivityOverlay();
         overlay.registerLifecycle(app, new SimpleOverlayCallback());
         idle();
@@ -343,7 +343,7 @@ public class AdPagesJobsTest {
     }
 
     @Test
-    public void e10_loadingOverlayShowsItsResult() {
+    public void loadingOverlayShowsItsResult() {
         RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
         FrameLayout parent = new FrameLayout(page);
         parent.addView(new View(page));
@@ -358,7 +358,7 @@ public class AdPagesJobsTest {
     }
 
     @Test
-    public void e8_feedAdIsDrawnByItsImageMode() {
+    public void feedAdIsDrawnByItsImageMode() {
         AdSdkManager.getInstance().adConfig = adConfig();
         RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
         FrameLayout container = new FrameLayout(page);
@@ -381,7 +381,7 @@ public class AdPagesJobsTest {
     }
 
     @Test
-    public void e8_bannerWithoutAnAdReportsItHidden() {
+    public void bannerWithoutAnAdReportsItHidden() {
         AdSdkManager.getInstance().adConfig = adConfig();
         RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
         BannerAdView banner = new BannerAdView(page);
@@ -396,7 +396,7 @@ public class AdPagesJobsTest {
     }
 
     @Test
-    public void f3_adBrowsersWithoutAUrlClose() {
+    public void adBrowsersWithoutAUrlClose() {
         assertTrue(Robolectric.buildActivity(BrowserActivity.class, new Intent()).create().get().isFinishing());
         assertTrue(Robolectric.buildActivity(WebBrowserActivity.class, new Intent()).create().get().isFinishing());
     }

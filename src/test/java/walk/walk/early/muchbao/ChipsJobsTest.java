@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The chips big gift (job C7): ChipsManager asks the maker's server for the big gift; the test
+ * The chips big gift: ChipsManager asks the maker's server for the big gift; the test
  * answers the request's callback as HttpRequest.execute receives it (see RewardJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Device and system helpers (jobs G6, I6, I8, I9): the notch, the OAID, the network service the
+ * Device and system helpers: the notch, the OAID, the network service the
  * app hands the framework, and the tracking of the current Activity.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class DeviceHelpersTest {
 
     @Test
     @Config(shadows = ShadowNotchedWindow.class)
-    public void g6_notchHeightOnANotchedDevice() {
+    public void notchHeightOnANotchedDevice() {
         Activity page = Robolectric.buildActivity(BlankActivity.class).setup().get();
         assertTrue(DeviceInfo2.hasNotch(page));
         assertTrue(DeviceInfo2.isNotchScreen(page));
@@ -78,7 +78,7 @@ public class DeviceHelpersTest {
 
     @Test
     @Config(shadows = ShadowNotchedWindow.class)
-    public void g6_notchHeightReachesTheAdBrowserToolbar() {
+    public void notchHeightReachesTheAdBrowserToolbar() {
         // A config asking for a see-through status bar; the page reads its config and its url under
         // one hidden (empty) extra name, so both are this text.
         String config = "{\"statusbar\":{\"isPenetrable\":true}}";
@@ -90,7 +90,7 @@ public class DeviceHelpersTest {
     }
 
     @Test
-    public void i8_oaidNotSupportedKeepsTheStoredOne() {
+    public void oaidNotSupportedKeepsTheStoredOne() {
         // A first run: the device's OAID service is not supported and nothing was stored.
         assertNull(AdSdkManager.getInstance().getOaid());
 
@@ -155,7 +155,7 @@ public class DeviceHelpersTest {
     }
 
     @Test
-    public void i6_networkServiceAnswersReachTheFrameworkCallback() throws Exception {
+    public void networkServiceAnswersReachTheFrameworkCallback() throws Exception {
         // The sign-in's success ends by handing the framework the SDK info.
         SdkManager.accessFillSdkInfo(SdkManager.getInstance());
         IQfqNetworkService service = QfqService.getInstance().getSdkInfo().qfqNetworkService;
@@ -177,7 +177,7 @@ public class DeviceHelpersTest {
     }
 
     @Test
-    public void i9_currentActivityFollowsTheLifecycle() {
+    public void currentActivityFollowsTheLifecycle() {
         // A new process: the registrar registers once per process, and each test has a new Application.
         ActivityLifecycleRegistrar.registered.set(false);
         ActivityLifecycleRegistrar.registerCallbacks(app);

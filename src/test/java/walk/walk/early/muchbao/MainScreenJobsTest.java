@@ -62,7 +62,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The main screen (jobs A7 to A10, and C11's withdraw button), reached from the launcher through the privacy consent and the
+ * The main screen and its Me tab's withdraw button, reached from the launcher through the privacy consent and the
  * splash. The server's answers are stood in for: the sign-in, and the ad config whose template
  * holds the bottom tabs (test resource server/ad_config.json, as the server replacement serves it).
  */
@@ -148,7 +148,7 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void a7_tabsComeFromTheConfigAndSwitchPages() {
+    public void tabsComeFromTheConfigAndSwitchPages() {
         MainActivity activity = openMain(true, null);
         TabLayout tabs = activity.findViewById(R.id.bottom_tab_view);
         List<String> titles = new ArrayList<>();
@@ -169,7 +169,7 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void a8_fontCheckFirstThenTheLaunchSequence() {
+    public void fontCheckFirstThenTheLaunchSequence() {
         MMKV.initialize(app);
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3f);
         MainActivity activity = openMain(true, null);
@@ -186,7 +186,7 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void a8_featureOffHandlesTheLaunchIntentAtOnce() {
+    public void featureOffHandlesTheLaunchIntentAtOnce() {
         MainActivity activity = openMain(false, "shortcut_commit_step");
         TabLayout tabs = activity.findViewById(R.id.bottom_tab_view);
         assertEquals(3, tabs.getChildCount());
@@ -211,7 +211,7 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void b4_exerciseRunsOnlyWithMinutesSet() {
+    public void exerciseRunsOnlyWithMinutesSet() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         MainActivity activity = openMain(true, null);
         ((TabLayout) activity.findViewById(R.id.bottom_tab_view)).getChildAt(1).performClick();
@@ -227,7 +227,7 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void c11_meTabWithdrawButtonOpensTheWallet() {
+    public void meTabWithdrawButtonOpensTheWallet() {
         MainActivity activity = openMain(true, null);
         TabLayout tabs = activity.findViewById(R.id.bottom_tab_view);
         tabs.getChildAt(5).performClick();
@@ -237,7 +237,7 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void a9_offlineStepsDialogOnTheFirstTab() {
+    public void offlineStepsDialogOnTheFirstTab() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         MMKV.initialize(app);
         String today = DateUtil.formatDate(new java.util.Date(), "yyyy-MM-dd");
@@ -258,7 +258,7 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void a10_shortcutsArePublishedAndTheirIdsHandled() throws Exception {
+    public void shortcutsArePublishedAndTheirIdsHandled() throws Exception {
         MainActivity activity = openMain(true, "shortcut_commit_step");
         answerDefaultConfig(new JSONObject().put("shortcutId", "shortcut_commit_step"));
         List<String> ids = new ArrayList<>();

@@ -75,8 +75,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Check-in, reward result, quiz game, lucky wheel, wallet and withdraw (jobs C2, C6, C8, C9, D1, D3 to D5, D7, F6,
- * F7; the C3 packet page stops in onCreate at its hidden "day N" text). The maker's server is stood in for where the code receives its answer: each request's
+ * Check-in, reward result, quiz game, lucky wheel, wallet and withdraw (the packet page stops in onCreate at its
+ * hidden "day N" text). The maker's server is stood in for where the code receives its answer: each request's
  * callback is kept as it is handed to HttpRequest.execute, and the test answers it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -172,7 +172,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void c2_checkInPageShowsTheStatusThenTheVideoStopsAtItsHiddenNetwork() throws Exception {
+    public void checkInPageShowsTheStatusThenTheVideoStopsAtItsHiddenNetwork() throws Exception {
         // After the consent the reward SDK loads the check-in status once.
         SdkEntry.init(app);
         lastSent().callback.onSuccess(checkInStatus(1, 1));
@@ -197,7 +197,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void c6_resultPageCountsDownThenCloses() {
+    public void resultPageCountsDownThenCloses() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest req = new AdRequest();
         req.setAmount(30);
@@ -214,7 +214,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void c8_quizAnswersRightAndWrongCallThePageBack() {
+    public void quizAnswersRightAndWrongCallThePageBack() {
         Intent open = new Intent(app, GameWebActivity.class).putExtra("ext_webView_from_url", "https://game.test/idiom");
         GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
         // The page calls the bridge registered under its hidden (empty) name.
@@ -237,7 +237,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void c8_quizPageTakesItsTabsFromTheTemplate() {
+    public void quizPageTakesItsTabsFromTheTemplate() {
         // The main screen registers the quiz module names when it loads its tabs.
         new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -248,7 +248,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void c9_wheelTipOpensTheSecondTipThenTheWheelPage() {
+    public void wheelTipOpensTheSecondTipThenTheWheelPage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TurntableTipDialog tip = new TurntableTipDialog(host);
         tip.show();
@@ -267,7 +267,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void d1_walletTierWithdrawsToTheBoundChannelAndShowsTheSuccess() throws Exception {
+    public void walletTierWithdrawsToTheBoundChannelAndShowsTheSuccess() throws Exception {
         // A user bound to WeChat only.
         SdkEntry.init(app);
         sent.get(0).callback.onSuccess(QfqStringUtil.fromJson("{\"wechat\":1,\"alipay\":0}", app.checkin.UserInfo.class));
@@ -310,7 +310,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void d3_withdrawAskedForACaptchaIsSentAgainWithIt() throws Exception {
+    public void withdrawAskedForACaptchaIsSentAgainWithIt() throws Exception {
         AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
         config.setCaptchaUrl("https://captcha.test/page");
         AdSdkManager.getInstance().adConfig = config;
@@ -334,7 +334,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void d4_bindChoiceWithOnlyAlipayAsksAlipay() throws Exception {
+    public void bindChoiceWithOnlyAlipayAsksAlipay() throws Exception {
         SdkEntry.init(app);
         sent.get(0).callback.onSuccess(QfqStringUtil.fromJson("{\"alipay\":0}", app.checkin.UserInfo.class));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -354,7 +354,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void d5_dailyAlipayWithdrawNeedsAHundredCoins() {
+    public void dailyAlipayWithdrawNeedsAHundredCoins() {
         AlipayWithdrawManager manager = new AlipayWithdrawManager();
         manager.fetchWithdrawConfig();
         lastSent().callback.onSuccess(QfqStringUtil.fromJson("{\"aliPayEveryDayWithdrawOnOff\":true}", AlipayEveryDayWithdrawModel.class));

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start of the program (jobs A1 to A5, and A6's blocked-device dialog), driven as a new user meets it.
+ * The start of the program, with the blocked-device dialog, driven as a new user meets it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -70,7 +70,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void a1_applicationSetsUpTheSdkFromItsConfigs() {
+    public void applicationSetsUpTheSdkFromItsConfigs() {
         assertTrue(app instanceof WalkApplication);
         assertSame(app, SdkApplication.context);
         assertEquals("20002", SdkManager.getInstance().getConfig().getCallback().getChannel());
@@ -81,7 +81,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void a2_consentDeclinedThenAgreed() {
+    public void consentDeclinedThenAgreed() {
         ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
         ShadowActivity.IntentForResult asked = firstRun(splash);
         // The second screen's "exit app" ends the app.
@@ -95,7 +95,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void a3_splashShowsProgressThenOpensTheMainScreen() {
+    public void splashShowsProgressThenOpensTheMainScreen() {
         ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
         agree(splash, firstRun(splash));
         TextView status = splash.get().findViewById(R.id.tv_status);
@@ -111,7 +111,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void a3_withoutTheServerTheSplashOffersARetry() {
+    public void withoutTheServerTheSplashOffersARetry() {
         ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
         agree(splash, firstRun(splash));
         idle(16);
@@ -123,7 +123,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void a4_weChatLoginWithoutWeChatFails() {
+    public void weChatLoginWithoutWeChatFails() {
         ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
         agree(splash, firstRun(splash));
         // No saved sign-in: the SDK offers the WeChat login (load state 1).
@@ -139,7 +139,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void a5_returningToTheAppShowsTheSplashCover() {
+    public void returningToTheAppShowsTheSplashCover() {
         // A new process: the lifecycle callbacks are registered once per process, on its Application.
         ActivityLifecycleRegistrar.registered.set(false);
         ActivityLifecycleRegistrar.registerCallbacks(app);
@@ -158,7 +158,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void a6_blockedDeviceIsToldWhyOnTheCurrentPage() {
+    public void blockedDeviceIsToldWhyOnTheCurrentPage() {
         // The blocked flag is stored under a hidden (empty) key.
         MMKV.defaultMMKV().encode("", true);
         // A new process: the lifecycle callbacks that track the current page are registered once.

@@ -43,8 +43,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The toolbox pages the web pages' bridge opens with `new Intent(activity, X.class)` (jobs G1,
- * G3, G4, G5), opened here the same way.
+ * The toolbox pages the web pages' bridge opens with `new Intent(activity, X.class)`, opened
+ * here the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxJobsTest {
@@ -60,7 +60,7 @@ public class ToolboxJobsTest {
     }
 
     @Test
-    public void g1_chooseTheLargeFontAndConfirm() {
+    public void chooseTheLargeFontAndConfirm() {
         SetScaleActivity activity = open(SetScaleActivity.class);
         RecyclerView sizes = activity.findViewById(R.id.rv_scale);
         sizes.getChildAt(2).performClick();
@@ -78,7 +78,7 @@ public class ToolboxJobsTest {
     }
 
     @Test
-    public void g4_settingsSwitchStoresTheNotificationFlag() {
+    public void settingsSwitchStoresTheNotificationFlag() {
         SettingActivity activity = open(SettingActivity.class);
         CompoundButton notification = activity.findViewById(R.id.sw_notification);
         // Never set: on, as the walking service start reads it.
@@ -97,7 +97,7 @@ public class ToolboxJobsTest {
     }
 
     @Test
-    public void g5_magnifierWithCameraGrantedAppliesTheZoom() {
+    public void magnifierWithCameraGrantedAppliesTheZoom() {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -114,7 +114,7 @@ public class ToolboxJobsTest {
     }
 
     @Test
-    public void g5_cameraDeniedClosesTheMagnifierWithNoCamera() {
+    public void cameraDeniedClosesTheMagnifierWithNoCamera() {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -130,7 +130,7 @@ public class ToolboxJobsTest {
     }
 
     @Test
-    public void g3_permissionManagerListsAndOpensASetting() {
+    public void permissionManagerListsAndOpensASetting() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         PermissionManagerActivity activity = open(PermissionManagerActivity.class);
         ViewGroup list = activity.findViewById(R.id.ll_permissions);

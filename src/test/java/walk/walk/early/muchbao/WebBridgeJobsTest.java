@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The JS bridge of the app's web pages (job F5): each test calls a bridge method on the object the
+ * The JS bridge of the app's web pages: each test calls a bridge method on the object the
  * page's WebView holds, as the page's script would, and follows what it opens. The bridge's name
  * is a hidden string (empty here). Server answers are stood in as RewardJobsTest does; WebActivity's
  * status bar lookup under hidden names is shadowed as MainScreenJobsTest does.
