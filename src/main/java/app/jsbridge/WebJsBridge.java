@@ -337,11 +337,11 @@ public class WebJsBridge extends WebBridge {
     /**
      * 主页切换标签
      */
-    private void switchTab2(String targetUrl, String viewTypeKey, Activity act) {
+    private void switchTab2(String viewTypeKey, String targetUrl, Activity act) {
         if (act instanceof CommonBaseMainActivity) {
             logTiming(-1902526475, 0.27527626247131265);
-            String s = " switchTabByUrl()>> 回调函数：" + targetUrl;
-            ((CommonBaseMainActivity) act).switchTab(viewTypeKey, targetUrl);
+            String s = " switchTabByUrl()>> 回调函数：" + viewTypeKey;
+            ((CommonBaseMainActivity) act).switchTab(targetUrl, viewTypeKey);
         }
     }
 
