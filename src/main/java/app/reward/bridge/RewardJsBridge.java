@@ -124,7 +124,7 @@ public class RewardJsBridge extends WebJsBridge {
             CommonBaseMainActivity ba = (CommonBaseMainActivity) activity;
             // When this returns false, the dialog waits for AdManager's onResult instead of
             // showing now.
-            if (ba.Ẽ()) {
+            if (ba.isLaunchReady()) {
                 showNewcomerRewardInMain(ba);
             } else {
                 // 尚未就绪时注册监听，回调后再弹出
@@ -150,7 +150,7 @@ public class RewardJsBridge extends WebJsBridge {
             // The dialog is recorded as shown before it is opened, in both this branch and the
             // main-activity branch.
             StorageKeys.getInstance().markDialogShown(QfqNewcomerRewardV2Dialog.class);
-            ca.έ();
+            ca.showNewcomerReward();
         }
     }
 
@@ -171,7 +171,7 @@ public class RewardJsBridge extends WebJsBridge {
                                         String name, Activity activity) {
         RewardManager.addListener(QfqWrongAnswerDialog.class.getSimpleName(),
                 integer -> onWrongAnswerClosed(callbackUrl, integer));
-        QfqWrongAnswerDialog.ጁ(activity, operate, photoUrl, name);
+        QfqWrongAnswerDialog.show(activity, operate, photoUrl, name);
     }
 
     private void onWrongAnswerClosed(String callbackUrl, Object integer) {
@@ -195,7 +195,7 @@ public class RewardJsBridge extends WebJsBridge {
                                         String gotoText, Activity activity) {
         RewardManager.addListener(QfqTaskRewardDialog.class.getSimpleName(),
                 integer -> onTaskRewardClosed(callbackUrl, integer));
-        QfqTaskRewardDialog.ຄ(activity, operate, cancelText, gotoText);
+        QfqTaskRewardDialog.show(activity, operate, cancelText, gotoText);
     }
 
     private void onTaskRewardClosed(String callbackUrl, Object integer) {
@@ -215,7 +215,7 @@ public class RewardJsBridge extends WebJsBridge {
         RewardManager.addListener(QfqCorrectRewardDialog.class.getSimpleName(),
                 integer -> onCorrectRewardClosed(callbackUrl, activity, integer));
         CorrectRewardModel model = QfqStringUtil.fromJson(rewardConfig, CorrectRewardModel.class);
-        QfqCorrectRewardDialog.㚜(activity, model);
+        QfqCorrectRewardDialog.show(activity, model);
     }
 
     private void onCorrectRewardClosed(String callbackUrl, Activity activity, Object integer) {
@@ -234,10 +234,10 @@ public class RewardJsBridge extends WebJsBridge {
         if (operate == 3) {
             if (activity instanceof CommonBaseMainActivity) {
                 CommonBaseMainActivity ba = (CommonBaseMainActivity) activity;
-                ba.Ἑ("game/idiom3/withdraw", null);
+                ba.switchTab("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
                 CharacterActivity ca = (CharacterActivity) activity;
-                ca.㟀("game/idiom3/withdraw", null);
+                ca.switchTab("game/idiom3/withdraw", null);
             }
         }
     }
@@ -252,7 +252,7 @@ public class RewardJsBridge extends WebJsBridge {
         RewardManager.addListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
                 integer -> onCorrectDoubleClosed(callbackUrl, activity, integer));
         CorrectRewardModel model = QfqStringUtil.fromJson(rewardConfig, CorrectRewardModel.class);
-        QfqCorrectDoubleRewardDialog.ᬊ(activity, model);
+        QfqCorrectDoubleRewardDialog.show(activity, model);
     }
 
     private void onCorrectDoubleClosed(String callbackUrl, Activity activity, Object integer) {
@@ -275,7 +275,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showChestReward(int coin) {
-        runOnActivity(activity -> QfqChestRewardDialog.ٺ(activity, coin));
+        runOnActivity(activity -> QfqChestRewardDialog.show(activity, coin));
     }
 
     @JavascriptInterface
@@ -286,7 +286,7 @@ public class RewardJsBridge extends WebJsBridge {
     private void showAnswerGuideOrLogin(int operate, String callbackUrl, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity ba = (CommonBaseMainActivity) activity;
-            if (ba.Ẽ()) {
+            if (ba.isLaunchReady()) {
                 showAnswerGuideDialog(ba, operate, callbackUrl);
             } else {
                 // 尚未就绪时注册监听，回调后再弹出
@@ -311,7 +311,7 @@ public class RewardJsBridge extends WebJsBridge {
     public final void showAnswerGuideDialog(Activity activity, int operate, String callbackUrl) {
         RewardManager.addListener(QfqAnswerGuideDialog.class.getSimpleName(),
                 integer -> onAnswerGuideClosed(callbackUrl, integer));
-        QfqAnswerGuideDialog.ណ(activity, operate);
+        QfqAnswerGuideDialog.show(activity, operate);
     }
 
     private void onAnswerGuideClosed(String callbackUrl, Object integer) {
@@ -325,7 +325,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int rewardValue, int rewardCoin) {
-        runOnActivity(activity -> QfqLotteryRewardDialog.ⴈ(activity, rewardValue, rewardCoin));
+        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardValue, rewardCoin));
     }
 
     // ==================== 切换 Tab ====================
@@ -341,10 +341,10 @@ public class RewardJsBridge extends WebJsBridge {
         // Unknown activity types ignore the tab switch silently.
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity ba = (CommonBaseMainActivity) activity;
-            ba.Ἑ(tabIndex, params);
+            ba.switchTab(tabIndex, params);
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity ca = (CharacterActivity) activity;
-            ca.㟀(tabIndex, params);
+            ca.switchTab(tabIndex, params);
         }
     }
 
@@ -355,7 +355,7 @@ public class RewardJsBridge extends WebJsBridge {
         RewardManager.addListener(QfqNewcomerRewardV2Dialog.class.getSimpleName(),
                 integer -> onNewcomerDialogClosed(integer));
         StorageKeys.getInstance().markDialogShown(QfqNewcomerRewardV2Dialog.class);
-        ba.ό();
+        ba.showNewcomerReward();
     }
 
     private void onNewcomerDialogClosed(Object integer) {

@@ -35,7 +35,7 @@ public class CharacterActivity extends AppCompatActivity {
         if (!modules.isEmpty()) {
             current = modules.get(0);
         }
-        㟀(getIntent().getStringExtra(CharacterActivity.class.getSimpleName()), null);
+        switchTab(getIntent().getStringExtra(CharacterActivity.class.getSimpleName()), null);
         if (current != null) {
             current.onModuleSelected(this, true, false);
         }
@@ -44,7 +44,7 @@ public class CharacterActivity extends AppCompatActivity {
     /**
      * 弹出新人红包
      */
-    public void έ() {
+    public void showNewcomerReward() {
         Intent intent = new Intent(this, QfqNewcomerRewardV2Dialog.class);
         intent.putExtra("forceNewcomerReward", true);
         RewardManager.launchIntent(this, intent);
@@ -53,7 +53,7 @@ public class CharacterActivity extends AppCompatActivity {
     /**
      * 切换到url结尾匹配的页面
      */
-    public void 㟀(String tab, String params) {
+    public void switchTab(String tab, String params) {
         if (TextUtils.isEmpty(tab)) {
             return;
         }

@@ -110,7 +110,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         launchReady = true;
     }
 
-    public boolean Ẽ() {
+    public boolean isLaunchReady() {
         return launchReady;
     }
 
@@ -207,10 +207,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
-    public void Ἑ(String tab, String params) {
-        switchTab(tab, params);
-    }
-
     public IQfqModule getCurrentPage() {
         return modulePager.getModule(modulePager.getCurPageIndex());
     }
@@ -253,7 +249,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     /**
      * 弹出新人红包
      */
-    public void ό() {
+    public void showNewcomerReward() {
         Intent intent = new Intent(this, QfqNewcomerRewardV2Dialog.class);
         intent.putExtra("forceNewcomerReward", true);
         RewardManager.launchIntent(this, intent);

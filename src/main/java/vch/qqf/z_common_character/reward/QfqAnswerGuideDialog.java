@@ -17,7 +17,7 @@ public class QfqAnswerGuideDialog extends AppCompatActivity {
 
     public int operate;
 
-    public static void ណ(Activity activity, int operate) {
+    public static void show(Activity activity, int operate) {
         Intent intent = new Intent(activity, QfqAnswerGuideDialog.class);
         intent.putExtra("operate", operate);
         RewardManager.launchIntent(activity, intent);

@@ -15,7 +15,7 @@ import vch.qqf.common_library.reward.QfqRewardDialogs;
  */
 public class QfqChestRewardDialog extends AppCompatActivity {
 
-    public static void ٺ(Activity activity, int coin) {
+    public static void show(Activity activity, int coin) {
         Intent intent = new Intent(activity, QfqChestRewardDialog.class);
         intent.putExtra("coin", coin);
         RewardManager.launchIntent(activity, intent);

@@ -22,7 +22,7 @@ public class QfqCorrectDoubleRewardDialog extends AppCompatActivity {
     public CorrectRewardModel model;
     public Object result;
 
-    public static void ᬊ(Activity activity, CorrectRewardModel model) {
+    public static void show(Activity activity, CorrectRewardModel model) {
         QfqCorrectRewardDialog.open(activity, QfqCorrectDoubleRewardDialog.class, model);
     }
 

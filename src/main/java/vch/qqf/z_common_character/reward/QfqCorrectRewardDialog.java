@@ -20,7 +20,7 @@ public class QfqCorrectRewardDialog extends AppCompatActivity {
 
     public CorrectRewardModel model;
 
-    public static void 㚜(Activity activity, CorrectRewardModel model) {
+    public static void show(Activity activity, CorrectRewardModel model) {
         open(activity, QfqCorrectRewardDialog.class, model);
     }
 

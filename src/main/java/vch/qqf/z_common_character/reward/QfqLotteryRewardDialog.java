@@ -15,7 +15,7 @@ import vch.qqf.common_library.reward.QfqRewardDialogs;
  */
 public class QfqLotteryRewardDialog extends AppCompatActivity {
 
-    public static void ⴈ(Activity activity, int rewardValue, int rewardCoin) {
+    public static void show(Activity activity, int rewardValue, int rewardCoin) {
         Intent intent = new Intent(activity, QfqLotteryRewardDialog.class);
         intent.putExtra("rewardValue", rewardValue);
         intent.putExtra("rewardCoin", rewardCoin);

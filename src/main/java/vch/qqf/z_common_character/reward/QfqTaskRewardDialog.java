@@ -21,7 +21,7 @@ public class QfqTaskRewardDialog extends AppCompatActivity {
 
     public int result;
 
-    public static void ຄ(Activity activity, int operate, String cancelText, String gotoText) {
+    public static void show(Activity activity, int operate, String cancelText, String gotoText) {
         Intent intent = new Intent(activity, QfqTaskRewardDialog.class);
         intent.putExtra("operate", operate);
         intent.putExtra("cancelText", cancelText);

@@ -17,7 +17,7 @@ public class QfqWrongAnswerDialog extends AppCompatActivity {
 
     public int operate;
 
-    public static void ጁ(Activity activity, int operate, String photoUrl, String name) {
+    public static void show(Activity activity, int operate, String photoUrl, String name) {
         Intent intent = new Intent(activity, QfqWrongAnswerDialog.class);
         intent.putExtra("operate", operate);
         intent.putExtra("photoUrl", photoUrl);
