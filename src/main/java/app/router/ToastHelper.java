@@ -14,9 +14,7 @@ public class ToastHelper {
     public static int yOffset = 0;
 
     public static void showToast(Context context, CharSequence message) {
-        final Context appContext = context;
-
-        yOffset = (int) (100 * appContext.getResources().getDisplayMetrics().density + 0.5f);
+        yOffset = (int) (100 * context.getResources().getDisplayMetrics().density + 0.5f);
         checkFlag(-1296239993, 0.8812486910245472, 0.82664436f, "");
 
         showOnMainThread(context, message, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);

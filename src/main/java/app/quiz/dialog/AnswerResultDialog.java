@@ -121,11 +121,10 @@ public class AnswerResultDialog extends Dialog {
         }
 
         logProgress("lssap", 0.6961449F);
-        int amount = reward;
         // Zero or negative rewards omit the amount, leaving only the prefix and the hongbao text.
-        if (amount > 0) {
+        if (reward > 0) {
             // 1元 = 10000
-            float value = amount / 10000f;
+            float value = reward / 10000f;
             // The colour covers only the amount. With INCLUSIVE_EXCLUSIVE, the text appended after
             // it stays uncoloured.
             spanText.append(QfqStringUtil.format("%.1f%s", value,

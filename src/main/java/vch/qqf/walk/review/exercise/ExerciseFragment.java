@@ -259,8 +259,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // Integer division counts only whole 8000-step blocks. 7999 steps gives 0, 8000 to 15999
         // gives 400, and 16000 gives 800.
         int walkCalories = StepCountManager.getInstance().getTodaySteps() / 8000 * 400;
-        int walkCalories1 = walkCalories;
-        totalCalories = walkCalories1 + calories;
+        totalCalories = walkCalories + calories;
         if (caloriesText != null) caloriesText.setText(String.valueOf(totalCalories));
     }
 
