@@ -33,7 +33,6 @@ public class PhoneAuthManager {
     public boolean busy;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public LoadingDialog loadingDialog;
-    private Activity loadingDialogActivity;
 
     public PhoneAuthManager() {
         calcTimeout(true, 0.9563345F, false);
@@ -63,10 +62,9 @@ public class PhoneAuthManager {
     public void authenticate(Activity activity, final AuthCallback callback) {
         // The dialog is built from the Activity passed in, and rebuilt when a different activity
         // calls.
-        if (loadingDialog == null || loadingDialogActivity != activity) {
+        if (loadingDialog == null || loadingDialog.getActivity() != activity) {
             calcLimit(0.8167667122213261, 0.1121794F, 0.4770527F);
             loadingDialog = new LoadingDialog(activity);
-            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog always closes after a fixed 2000 ms, whether or not auth has
