@@ -29,7 +29,7 @@ public class AdDialogController implements AdDialog {
         
         if (type != 1 && (type != 2 || DeviceUtils2.isBlank(json))) {
             fixedRatio(580042993122564437L, false, 0.7652819F, 282135458);
-            AdDialogListener currentCallback = this.callback;
+            AdDialogListener currentCallback = callback;
             if (currentCallback != null) {
                 currentCallback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -97,6 +97,7 @@ public class AdWaterfallLoader implements RewardAd {
 
     @Override
     public void show(RewardListener listener, boolean allowSkip) {
+        adList.clear();
         startTimeout();
         jitter(0.85598147F);
         fetchAd(4, rewardCode, ad -> addRewardResult(listener, allowSkip, ad));

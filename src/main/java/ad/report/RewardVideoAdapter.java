@@ -157,7 +157,7 @@ public class RewardVideoAdapter extends AdReportHelper implements RewardAdLoader
             if (mediationManager != null && mediationManager.isReady()) {
                 AdBidTracker.getInstance(value).updateBidInfo(getSourceInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 model.setRewardAdInteractionListener(createInteractionListener(event, value, listener));
-                model.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainManager, value, this.listener));
+                model.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainManager, value, listener));
                 model.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;

@@ -78,6 +78,7 @@ public class AdSdkInitializer {
 
         if (TextUtils.isEmpty(appID)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            initializing = false;
 
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -115,6 +116,7 @@ public class AdSdkInitializer {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
 
+                initializing = false;
                 long now = System.currentTimeMillis();
                 track(false, now - startTime);
 

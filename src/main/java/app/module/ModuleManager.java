@@ -269,7 +269,7 @@ public class ModuleManager {
                     }
                     if (item.isSupportPreloading()) {
                         // 是否支持预加载
-                        module.attachFragment(context, selectedIndex != i);
+                        module.attachFragment(context, System.identityHashCode(item) != curHashCode);
                     }
                 }
             }

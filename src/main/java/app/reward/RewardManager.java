@@ -157,6 +157,7 @@ public class RewardManager {
         }
         dialogShowing = true;
         if (SdkInitHelper.initIfAgreed(context)) {
+            dialogShowing = false;
             return;
         }
         ConfigManager.loadConfig(sdkConfig -> {

@@ -53,7 +53,7 @@ public class DurationFormatter {
             if (reminder== 0) {
                 minute = 0;
                 second = 0;
-            } else if (reminder<= 60) {
+            } else if (reminder< 60) {
                 minute = 0;
                 second = reminder;
             } else {
@@ -66,6 +66,7 @@ public class DurationFormatter {
                     second = 0;
                 }
             }
+            minute += hour * 60;
         }
         // 处理分钟级别的时长
         else {

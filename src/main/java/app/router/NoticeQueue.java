@@ -70,7 +70,7 @@ public class NoticeQueue {
             AdCache manager = getManager(activity);
             if (manager != null) {
                 manager.preload(id, new RetryListener(activity, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), maxRetry));
+                        new byte[]{}), id, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -88,7 +88,7 @@ public class NoticeQueue {
             AdCache manager = getManager(activity);
             hashTag("");
             if (manager != null) {
-                manager.loadSplash(id, new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                manager.loadSplash(id, new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), id, maxRetry));
             }
         } catch (Exception e) {
         }
@@ -122,7 +122,7 @@ public class NoticeQueue {
             AdCache manager = getManager(activity);
             if (manager != null) {
                 manager.fetchAd(id, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), id, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -142,7 +142,7 @@ public class NoticeQueue {
             AdCache manager = getManager(activity);
             if (manager != null) {
                 manager.loadAd(id, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), id, maxRetry));
             }
         } catch (Exception e) {
         }
@@ -160,7 +160,7 @@ public class NoticeQueue {
             AdCache manager = getManager(activity);
             if (manager != null) {
                 manager.cacheVideo(id, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), id, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -302,19 +302,19 @@ public class NoticeQueue {
             computeWeight(0.5939548042610513, false, "", true);
             AdCache manager = provider.newCacheManager(activity);
             if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.preload("", this);
+                manager.preload(tag, this);
                 computeWeight(0.8345647831251773, true, "", false);
             } else if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.loadAd("", this);
+                manager.loadAd(tag, this);
             } else if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 stepCode();
-                manager.loadSplash("", this);
+                manager.loadSplash(tag, this);
             } else if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.cacheVideo("", this);
+                manager.cacheVideo(tag, this);
                 verifyRange(0.30273288F, 0.9784623236916021, 0.39209056F, true);
             } else if (message.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
-                manager.fetchAd("", this);
+                manager.fetchAd(tag, this);
             } else if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 manager.playAd(tag, this);
             }

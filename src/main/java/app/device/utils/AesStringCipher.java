@@ -22,7 +22,7 @@ public class AesStringCipher {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         public static String decryptWithKeyAndIv(String cipherText, String aesKey, String ivStr) {
-        return decryptWithKeyIvAndCharset(cipherText, aesKey, ivStr, StandardCharsets.US_ASCII);
+        return decryptWithKeyIvAndCharset(cipherText, aesKey, ivStr, StandardCharsets.UTF_8);
     }
 
     // Decrypts Base64 input and drops the leading IV-sized block of the plaintext.

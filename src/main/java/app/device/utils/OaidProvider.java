@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.sdk.core.StringDecoder;
 import ext.oaid.core.api.OaidCallback;
 import ext.oaid.core.api.OaidHelper;
@@ -27,11 +29,12 @@ public class OaidProvider {
         oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context != null && TextUtils.isEmpty(oaid)) {
             if (OaidHelper.isSupported(context)) {
-                // fall back to the current value if no OAID arrives within two seconds
+                // fall back to the current value if no OAID arrives within two seconds; the caller hears only the first answer
+                final AtomicBoolean answered = new AtomicBoolean();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(oaid);
                         }
                     }
@@ -47,7 +50,7 @@ public class OaidProvider {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && answered.compareAndSet(false, true)) {
                                     callback.onResult(oaid);
                                 }
                             }
@@ -60,7 +63,7 @@ public class OaidProvider {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && answered.compareAndSet(false, true)) {
                                     callback.onResult(oaid);
                                 }
                             }

@@ -263,12 +263,11 @@ public class RewardJsBridge extends WebJsBridge {
             showAnswerReward((Integer) integer, false, callbackUrl);
         } else {
             String errMsg = (String) integer;
-            // The toast dialog is created once. Its dismiss listener is bound here, so it keeps
-            // the callbackUrl from the first creation.
+            // The toast dialog is created once; its dismiss listener is bound to each request's callbackUrl.
             if (messageDialog == null) {
                 messageDialog = new ToastDialog(activity);
-                messageDialog.setOnDismissListener(dialog -> notifyDialogDismissed(callbackUrl, dialog));
             }
+            messageDialog.setOnDismissListener(dialog -> notifyDialogDismissed(callbackUrl, dialog));
             messageDialog.showMessage(errMsg);
         }
     }

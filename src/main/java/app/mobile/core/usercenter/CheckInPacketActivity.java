@@ -74,6 +74,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coin + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 starIndex = coin.length() + 2;
             } catch (Exception ex) {
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 starIndex = 3;
             }
         } else {

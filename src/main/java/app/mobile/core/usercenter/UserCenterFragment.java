@@ -97,6 +97,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         contentView = inflater.inflate(getContentLayoutId(), container, false);
 
         onCreateView(savedInstanceState);
+        // The resets that onDestroyView cancelled with the last view start again with this one
+        if (!adPending) {
+            scheduleAdRefresh();
+        }
+        if (!canShowInterstitial) {
+            scheduleInterstitialReset();
+        }
         setupRecyclerView();
         initViews();
         refreshAds();

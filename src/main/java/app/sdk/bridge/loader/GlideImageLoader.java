@@ -72,7 +72,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
         constantCode(0.4281851207486035, true);
         if (errorResourceId != 0) {
-            options = options.placeholder(errorResourceId);
+            options = options.error(errorResourceId);
         }
 
         Glide.with(imageView).load(uri).apply(options).into(imageView);

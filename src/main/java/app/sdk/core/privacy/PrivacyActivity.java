@@ -252,7 +252,7 @@ public class PrivacyActivity extends FragmentActivity {
         trackEvent(0.094191134F, "");
         boolean mustAgree = adConfig.isMustAgreeProtocol();
         if (!mustAgree) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         } else {
             trackEvent(0.7575424F, "");
             showDetailContent();

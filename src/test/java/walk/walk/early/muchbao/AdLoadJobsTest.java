@@ -25,14 +25,22 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.listener.AdCache;
+import ad.listener.AdDialog;
+import ad.listener.AdSdk;
+import app.sdk.core.data.bean.CacheAdInfo;
+import ad.listener.RewardAd;
 import ad.listener.ExpressAd;
 import ad.report.AdBase;
+import ad.report.AdDialogController;
 import ad.report.AdLoaderImpl;
 import ad.sdk.core.device.report.AdLoader;
 import app.ad.factory.AdLoaderFactory;
+import app.ads3.AdSdkInitializer;
 import app.ads3.AdSdkManager;
+import app.sdk.core.data.bean.AdInfo;
 import app.sdk.core.data.bean.AdRecord;
 import app.sdk.core.data.bean.AdRequestConfig;
+import app.sdk.core.data.bean.ReportBuilder;
 import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.RelaunchExemptActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -75,6 +83,52 @@ public class AdLoadJobsTest {
         loader.load(page, new AdSlot.Builder().setCodeId("csj_slot").build(), new MediationCustomServiceConfig(slotId));
         waitFor(() -> loader.loadedAds != null || loader.loadError != null);
         return loader;
+    }
+
+    @Test
+    public void rewardWaterfallAnswersEveryShow() {
+        // No ad code is set, so each show ends with an error for its listener.
+        RewardAd ad = AdSdk.getAdFactory().newRewardAdWithId(page, "", "");
+        List<String> errors = new ArrayList<>();
+        RewardAd.RewardListener listener = new RewardAd.RewardListener() {
+            public void onAdShow(String codeName) { }
+            public void onSkippedVideo() { }
+            public void onAdClose(CacheAdInfo result) { }
+            public void onError(int code, String message) { errors.add(message); }
+            public void onClick() { }
+        };
+        ad.show(listener, false);
+        ad.show(listener, false);
+        assertEquals(2, errors.size());
+    }
+
+    @Test
+    public void failedStartsAnswerEveryCall() {
+        List<String> answers = new ArrayList<>();
+        AdDialogController dialog = new AdDialogController();
+        dialog.showDialog(page, 3, "{}", new AdDialog.AdDialogListener() {
+            public void onDialogResult(String result) { answers.add("dialog"); }
+            public void onDialogClose() { }
+        });
+        // The ad SDK's app id is empty; a second try is answered too.
+        AdSdkInitializer init = new AdSdkInitializer(page.getApplication());
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            public void onSuccess() { answers.add("started"); }
+            public void onFailed(int code, String msg) { answers.add("failed"); }
+        };
+        init.initSdk("walk", "", false, callback);
+        init.initSdk("walk", "", false, callback);
+        assertEquals(List.of("dialog", "failed", "failed"), answers);
+    }
+
+    @Test
+    public void adRecordsDescribeAndCopyThemselvesWhole() {
+        // An ad that is not an app has no app info; its description (a hidden, empty format) still comes.
+        assertEquals("", new AdInfo().toString());
+        ReportBuilder event = ReportBuilder.create(new AdRequestConfig.Builder().adCode("c").build(), 4, null);
+        ReportBuilder copy = event.clone();
+        assertEquals(4, copy.getType());
+        assertEquals(event.getBeginTime(), copy.getBeginTime());
     }
 
     @Test

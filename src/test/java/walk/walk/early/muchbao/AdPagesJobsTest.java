@@ -4,9 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import org.junit.Before;
@@ -21,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import org.json.JSONObject;
+
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,6 +34,9 @@ import adlib.core.base.module.web.WebViewHelper;
 import app.ad.factory.AdTaskManager;
 import app.device.utils.DeviceInfoPayload;
 import app.device.utils.JsonUtils;
+import app.network.request.AuthSessionManager;
+import app.network.request.HttpClient;
+import app.network.request.ResultCallback;
 import app.feature.ads.dispatch.AdDispatcher;
 import app.router.DimensionUtils;
 import app.loading.overlay.ProgressLoadingOverlay;
@@ -202,6 +209,34 @@ public class AdPagesJobsTest {
         idle();
         assertEquals(List.of("false:null"), results);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = ManifestJoinsTest.ShadowServerConfig.class)
+    public void captcha_pageAndItsRequestsKeepToTheirOwnSites() {
+        AdSdkManager.getInstance().adConfig = configWithCaptcha("https://captcha.test/page");
+        List<String> sent = new ArrayList<>();
+        AuthSessionManager.getInstance().client = new HttpClient() {
+            public String postSync(String url, String jsonBody) { sent.add(url); return "posted"; }
+            public String getSync(String path, JSONObject params) { sent.add(path); return "got"; }
+            public void postAsync(String url, String jsonBody, ResultCallback callback) { }
+            public void getAsync(String path, JSONObject params, ResultCallback callback) { }
+        };
+        CaptchaActivity.start(app, (ok, message) -> { });
+        WebView webView = openStarted(CaptchaActivity.class).get().findViewById(R.id.web_view);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.shouldOverrideUrlLoading(webView, "https://elsewhere.test/");
+        assertEquals("https://captcha.test/page", shadowOf(webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(webView, "https://captcha.test/next");
+        assertEquals("https://captcha.test/next", shadowOf(webView).getLastLoadedUrl());
+
+        // The page's session requests reach the app's server (stood in by the shadow) and no other site.
+        CaptchaActivity.CaptchaJsBridge bridge = new CaptchaActivity.CaptchaJsBridge(null);
+        assertNull(bridge.doGet("https://elsewhere.test/steal"));
+        assertNull(bridge.doPost("https://elsewhere.test/steal", "{}"));
+        assertEquals("got", bridge.doGet("https://server.invalid/captcha/check"));
+        assertEquals("posted", bridge.doPost("https://server.invalid/captcha/verify", "{}"));
+        assertEquals(List.of("https://server.invalid/captcha/check", "https://server.invalid/captcha/verify"), sent);
     }
 
     @Test
@@ -393,6 +428,41 @@ public class AdPagesJobsTest {
         // The banner channel's name is a hidden (empty) string, so no banner loader is made.
         assertFalse(shown.isEmpty());
         assertFalse(shown.contains(true));
+    }
+
+    @Test
+    @Config(shadows = ShadowHiddenColor.class)
+    public void popWindowWithoutCloseButtonsOutlivesItsSplash() {
+        AdInfo info = new AdInfo();
+        info.fromUrl = "https://ad.test/task";
+        info.title = "恭喜获得";
+        PopWindowActivity popup = openPopup(PopWindowActivity.class, info);
+        popup.onSplashFinished();
+        assertFalse(popup.isFinishing());
+    }
+
+    @Test
+    public void adBrowsersKeepOtherSitesOutOfTheirBridgedViews() {
+        // The url and the page config are read under one hidden (empty) extra name, so the config's
+        // text stands as both, and the url is set after.
+        Intent intent = new Intent().putExtra("", "{}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        browser.url = "https://page.test/a";
+        WebBrowserActivity webBrowser = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        webBrowser.url = "https://page.test/a";
+        // The X5 view draws through a system WebView here.
+        for (WebView view : new WebView[]{browser.webView, (WebView) webBrowser.webView.getView()}) {
+            WebViewClient client = shadowOf(view).getWebViewClient();
+            client.shouldOverrideUrlLoading(view, "https://page.test/b");
+            assertEquals("https://page.test/b", shadowOf(view).getLastLoadedUrl());
+            client.shouldOverrideUrlLoading(view, "https://other.test/");
+            assertEquals("https://page.test/b", shadowOf(view).getLastLoadedUrl());
+        }
+
+        // A page config that takes the back key leaves the other keys to the system.
+        webBrowser.onMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        assertFalse(webBrowser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(webBrowser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     @Test

@@ -169,6 +169,32 @@ public class MainScreenJobsTest {
     }
 
     @Test
+    public void preloadedTabsBeforeTheDefaultOneStayHidden() {
+        MainActivity activity = openMain(true, null);
+        ModuleManager manager = ModuleManager.getInstance();
+        // A navigation whose default is the second tab, with the first tab preloaded.
+        manager.bottomNavigation.setDefaultIndex(1);
+        manager.bottomNavigation.getList().get(0).put("supportPreloading", 1);
+        manager.loadModules(activity);
+        assertTrue(manager.getModules().get(0).getFragment().isHidden());
+    }
+
+    @Test
+    public void userCenterRefreshesItsAdAgainOnceItsViewIsRebuilt() {
+        MainActivity activity = openMain(true, null);
+        TabLayout tabs = activity.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(5).performClick();
+        idle();
+        MainUserCenterFragment page = (MainUserCenterFragment) shownPage(activity);
+        page.scheduleAdRefresh();
+        // The page's view goes and comes back, as on the back stack.
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(page.intervalMs));
+        assertTrue(page.adPending);
+    }
+
+    @Test
     public void fontCheckFirstThenTheLaunchSequence() {
         MMKV.initialize(app);
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3f);

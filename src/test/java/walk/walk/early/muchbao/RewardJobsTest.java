@@ -44,9 +44,12 @@ import app.core.module.withdraw.WithdrawRequest;
 import app.host.feature.http.HttpRequest;
 import app.mobile.core.usercenter.CheckInActivity;
 import app.mobile.core.usercenter.VideoRewardActivity;
+import app.sdk.core.StringDecoder;
+import app.router.DurationFormatter;
 import app.reward.RewardManager;
 import app.reward.TurntableTipDialog;
 import app.reward.bridge.RewardJsBridge;
+import app.util.SdkInitHelper;
 import app.router.DimensionUtils;
 import app.sdk.core.data.bean.AdConfigResponse;
 import app.step.dialog.WithdrawSuccessDialog;
@@ -65,6 +68,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
@@ -197,6 +201,14 @@ public class RewardJobsTest {
     }
 
     @Test
+    public void checkInCountdownOverAnHourKeepsItsHours() {
+        // The pads and the separator are hidden strings, given back here as their bytes' text.
+        String separator = StringDecoder.decode(new byte[]{90}, new byte[]{});
+        String pad = StringDecoder.decode(new byte[]{-37}, new byte[]{-21, 44});
+        assertEquals("61" + separator + pad + "0", DurationFormatter.getInstance(app).formatDuration(3660));
+    }
+
+    @Test
     public void resultPageCountsDownThenCloses() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest req = new AdRequest();
@@ -234,6 +246,32 @@ public class RewardJobsTest {
         wrong.findViewById(R.id.iv_close).performClick();
         idle(1);
         assertEquals("DRQFQ.onWrong(2)", shadowOf(page.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void rewardDialogsStoppedAtTheInitCheckCanBeAskedAgain() {
+        boolean initialized = SdkInitHelper.sdkInitialized;
+        SdkInitHelper.sdkInitialized = true;
+        SdkInitHelper.agreed = true;
+        RewardManager.showRewardDialogs(app, false);
+        SdkInitHelper.agreed = false;
+        SdkInitHelper.sdkInitialized = initialized;
+        assertFalse(RewardManager.dialogShowing);
+    }
+
+    @Test
+    public void doubleRewardMessagesCallBackTheirOwnRequest() {
+        Intent open = new Intent(app, GameWebActivity.class).putExtra("ext_webView_from_url", "https://game.test/idiom");
+        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(page.webView).getJavascriptInterface("");
+        for (String callback : new String[]{"onFirst", "onSecond"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":50}", callback);
+            idle(1);
+            // No video plays here, so the doubling ends with a message in the page's toast.
+            openStarted(page, QfqCorrectDoubleRewardDialog.class).findViewById(R.id.btn_positive).performClick();
+            idle(3);
+            assertEquals("DRQFQ." + callback + "()", shadowOf(page.webView).getLastEvaluatedJavascript());
+        }
     }
 
     @Test

@@ -82,6 +82,14 @@ public class StartJobsTest {
 
     @Test
     public void consentDeclinedThenAgreed() {
+        // Where the config does not force agreement, declining still stores no agreement.
+        AdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        PrivacyActivity declined = Robolectric.buildActivity(PrivacyActivity.class).get();
+        declined.checkProtocolAndProceed();
+        AdManager.getInstance().getConfig().setMustAgreeProtocol(true);
+        assertFalse(PrivacyActivity.isPrivacyAgreed(app));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(declined).getResultCode());
+
         ActivityController<MainActivity2> splash = Robolectric.buildActivity(MainActivity2.class).setup();
         ShadowActivity.IntentForResult asked = firstRun(splash);
         // The second screen's "exit app" ends the app.

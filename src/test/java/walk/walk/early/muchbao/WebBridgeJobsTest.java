@@ -3,6 +3,9 @@ package walk.walk.early.muchbao;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -43,6 +46,7 @@ import u3ba2.u348c.u348c.bridge.WebBridge;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -217,6 +221,22 @@ public class WebBridgeJobsTest {
                 .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"帮助\",\"toolbarBgColor\":\"3366FF\"}}");
         WebActivity page = Robolectric.buildActivity(WebActivity.class, open).setup().get();
         assertEquals("帮助", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void appPagesKeepOtherSitesOutOfTheirBridgedViews() {
+        Intent open = new Intent(app, MyCommonWebActivity.class).putExtra("ext_webView_from_url", "https://web.test/a");
+        WebView pageView = Robolectric.buildActivity(MyCommonWebActivity.class, open).setup().get().webView;
+        MyCommonWebFragment tab = new MyCommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://web.test/a");
+        tab.setArguments(args);
+        page.getSupportFragmentManager().beginTransaction().add(tab, null).commitNow();
+        for (WebView view : new WebView[]{pageView, tab.webView}) {
+            WebViewClient client = shadowOf(view).getWebViewClient();
+            assertFalse(client.shouldOverrideUrlLoading(view, "https://web.test/b"));
+            assertTrue(client.shouldOverrideUrlLoading(view, "https://other.test/"));
+        }
     }
 
     @Test

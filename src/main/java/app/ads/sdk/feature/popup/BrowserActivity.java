@@ -599,7 +599,9 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // Only pages of the first page's host load beside the bridges; other sites open outside, as other schemes do
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getUrl()).getHost())) {
                     Map<String, String> header = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(getReferer())) {
                         header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer());

@@ -55,7 +55,7 @@ public class AdResponse {
         return false;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;

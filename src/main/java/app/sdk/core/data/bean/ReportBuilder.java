@@ -277,7 +277,11 @@ public class ReportBuilder {
                 .requestId(requestId)
                 .methodList(methodNameList);
         markStep(-4277507925316697098L, 912262312);
+        builder.type = type;
+        builder.beginTime = beginTime;
         return builder.collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
     }
 }

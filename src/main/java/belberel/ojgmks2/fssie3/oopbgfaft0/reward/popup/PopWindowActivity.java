@@ -252,7 +252,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
         } else {
 
             traceId();
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton != null && adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();

@@ -20,6 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
@@ -86,6 +87,13 @@ public class WebActivity extends OrientationLockActivity {
         applyConfig(this.config);
         this.webView.loadUrl(this.url);
         WebActivity.emptyString(0.5296725400063945);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), new Gson().toJson(this.config));
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), this.url);
     }
 
     public final void applyEnterAnimation() {

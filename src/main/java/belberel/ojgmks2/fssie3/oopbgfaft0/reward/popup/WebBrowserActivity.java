@@ -217,7 +217,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
@@ -341,8 +341,10 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // Only pages of the first page's host load beside the bridges; other sites open outside, as other schemes do
+                if ((!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebBrowserActivity.this.url).getHost())) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                         ToastUtils2.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));

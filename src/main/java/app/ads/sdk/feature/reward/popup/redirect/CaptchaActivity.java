@@ -3,6 +3,7 @@ package app.ads.sdk.feature.reward.popup.redirect;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,6 +30,7 @@ import app.sdk.core.StringDecoder;
 import app.ads3.AdSdkManager;
 import app.analytics.track.SensorsHelper;
 import app.network.request.AuthSessionManager;
+import app.device.utils.ServerConfig;
 import app.device.utils.ScreenUtils;
 import adlib.core.base.module.web.BridgeCallback;
 import adlib.core.base.module.web.BridgeDispatcher;
@@ -108,8 +110,11 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new android.webkit.WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // 在当前 WebView 中加载新页面，不通过系统浏览器打开
-                view.loadUrl(url);
+                // 在当前 WebView 中加载 Captcha 页面所在站点的新页面，不通过系统浏览器打开；其它站点的页面不在带桥的页面中打开
+                AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+                if (config != null && isSameOrigin(url, config.getCaptchaUrl())) {
+                    view.loadUrl(url);
+                }
                 return true; // 返回 true 表示应用自己处理这个 URL
             }
         });
@@ -125,6 +130,14 @@ public class CaptchaActivity extends AppCompatActivity {
             onCaptchaResult(true, null);
             finish();
         }
+    }
+
+    /** Whether url has the scheme, host and port of origin. */
+    public static boolean isSameOrigin(String url, String origin) {
+        Uri target = Uri.parse(url == null ? "" : url);
+        Uri base = Uri.parse(origin == null ? "" : origin);
+        return target.getHost() != null && target.getHost().equals(base.getHost())
+                && TextUtils.equals(target.getScheme(), base.getScheme()) && target.getPort() == base.getPort();
     }
 
     public final void adjustRootSize() {
@@ -260,6 +273,10 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
+            // The session's requests go to the app's own server only
+            if (!isSameOrigin(url, ServerConfig.getBaseUrl())) {
+                return null;
+            }
             AuthSessionManager manager = AuthSessionManager.getInstance();
 
             return manager.get(url, null);
@@ -267,6 +284,9 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String url, String body) {
+            if (!isSameOrigin(url, ServerConfig.getBaseUrl())) {
+                return null;
+            }
             AuthSessionManager manager =
                     AuthSessionManager.getInstance();
             return manager.post(url, body);
