@@ -1,15 +1,12 @@
 package vch.qqf.common_library.web;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,6 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.module.core.event.EventMessage;
+import platform.shared.base.ui.activity.BaseWebActivity;
 import platform.shared.base.ui.fragment.web.WebPageFragment;
 
 /**
@@ -40,23 +38,10 @@ public class MyCommonWebFragment extends Fragment {
         webView = new WebView(inflater.getContext());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Pages of the first page's host load here beside the bridge; other sites go to the system's browser
-                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(MyCommonWebFragment.this.url)).getHost())) {
-                    return false;
-                }
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                if (intent.resolveActivity(view.getContext().getPackageManager()) != null) {
-                    view.getContext().startActivity(intent);
-                }
-                return true;
-            }
-        });
         webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle args = getArguments();
         url = args == null ? null : args.getString("ext_webView_from_url");
+        webView.setWebViewClient(new BaseWebActivity.SameHostWebViewClient(url));
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }

@@ -41,20 +41,6 @@ public class BaseWebActivity extends AppCompatActivity {
         LinearLayout root = (LinearLayout) frame.getParent();
         root.removeView(frame);
         root.addView(swipeRefreshLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Pages of the first page's host load here beside the bridge; other sites go to the system's browser
-                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(getIntent().getStringExtra("ext_webView_from_url"))).getHost())) {
-                    return false;
-                }
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                if (intent.resolveActivity(view.getContext().getPackageManager()) != null) {
-                    view.getContext().startActivity(intent);
-                }
-                return true;
-            }
-        });
         swipeRefreshLayout.setOnRefreshListener(() -> {
             webView.reload();
             swipeRefreshLayout.setRefreshing(false);
@@ -62,8 +48,32 @@ public class BaseWebActivity extends AppCompatActivity {
         addJsInterfaces();
         applyConfig(QfqStringUtil.fromJson(getIntent().getStringExtra("ext_webView_pageconfig"), WebPageConfig.class));
         String url = getIntent().getStringExtra("ext_webView_from_url");
+        webView.setWebViewClient(new SameHostWebViewClient(url));
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
+        }
+    }
+
+    /**
+     * Loads pages of the first page's host in its view, beside the page's bridge; other sites go to the system's browser.
+     */
+    public static class SameHostWebViewClient extends WebViewClient {
+        public final String firstUrl;
+
+        public SameHostWebViewClient(String firstUrl) {
+            this.firstUrl = firstUrl;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(firstUrl)).getHost())) {
+                return false;
+            }
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            if (intent.resolveActivity(view.getContext().getPackageManager()) != null) {
+                view.getContext().startActivity(intent);
+            }
+            return true;
         }
     }
 
