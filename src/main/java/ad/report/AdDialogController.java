@@ -81,6 +81,9 @@ public class AdDialogController implements AdDialog {
                     }
                 }, delayTime * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             fixedRatio(-8415061542661482953L, false, 0.67995816F, 1012025652);
@@ -110,6 +113,9 @@ public class AdDialogController implements AdDialog {
                     public static void doNothing() {}
                 }, delayTime * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             fixedRatio(4337434072114521153L, false, 0.44251F, -1599518791);

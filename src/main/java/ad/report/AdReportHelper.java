@@ -116,7 +116,7 @@ public class AdReportHelper {
                 return;
             }
         }
-        if (!methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
             event.clone()
                     .actionId(adInfo.getActionId())
                     .taskId(adInfo.getTaskId())

@@ -67,7 +67,17 @@ public class CircleCropTransform extends CenterCrop {
     }
 
     @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {
+    public boolean equals(Object o) {
+        return o instanceof CircleCropTransform && ((CircleCropTransform) o).radius == radius;
+    }
 
+    @Override
+    public int hashCode() {
+        return Float.hashCode(radius);
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((getClass().getName() + radius).getBytes(CHARSET));
     }
 }

@@ -106,6 +106,7 @@ public abstract class BaseJsonCache extends MmkvJsonStore {
 
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+        cachedData = null;
         recordTiming(8441866765245845753L);
     }
 

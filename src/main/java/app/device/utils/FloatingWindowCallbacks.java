@@ -119,7 +119,7 @@ public class FloatingWindowCallbacks implements android.app.Application.Activity
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
         if(TemplateAdHelper.checkTemplateSupport(activity)){
-            detachView();
+            TemplateAdHelper.detachTemplateView(activity, floatView);
         }
     }
 

@@ -182,6 +182,7 @@ public class OkHttpRequester implements HttpClient {
                                 errorBody = body.string();
                             }
                         }
+                        response.close();
                         // 在主线程回调错误回调，传递代码、消息和正文
                         String finalErrorBody = errorBody;
                         AsyncExecutor.runOnMainThread(() -> callback.onError(response.code(), errorMsg, finalErrorBody));

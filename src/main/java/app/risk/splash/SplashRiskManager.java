@@ -444,6 +444,7 @@ public class SplashRiskManager implements RiskGuard {
     private void reportDeviceInfo() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            busy = false;
             return;
         }
         Context context = AdSdkManager.getInstance().getContext();

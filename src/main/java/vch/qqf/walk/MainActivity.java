@@ -61,6 +61,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public int offlineSteps;
     public QfqFloatPacketView floatPacketView;
     public KeyboardHeightObserver manager;
+    public StepCountListener stepListener;
 
     @Override
     public int getLayoutId() {
@@ -95,6 +96,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if(manager != null){
             manager.detach();
         }
+        StepCountManager.getInstance().removeListener(stepListener);
         getMarkerInt(true);
         super.onDestroy();
     }
@@ -272,7 +274,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             getMarkerInt(false);
             if (StepCountManager.getInstance().hasStoredSteps(this)) {
-                StepCountManager.getInstance().addListener(new StepCountListener() {
+                StepCountManager.getInstance().addListener(stepListener = new StepCountListener() {
 
                     // Once any positive offset is seen, this stays true for the listener's
                     // lifetime.

@@ -47,7 +47,7 @@ public class PathClipHelper extends BaseClipHelper {
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         boolean z = isEnabled();
     }
 

@@ -316,6 +316,7 @@ public class HttpRequest {
                         log1("", "");
                         ResponseBody body = response.networkResponse() == null ? null : response.networkResponse().body();
                         final String errorBody = body == null ? null : body.string();
+                        response.close();
                         AsyncExecutor.runOnMainThread(() -> {
                             jsonCallback.onError(response.code(), message, errorBody);
                         });

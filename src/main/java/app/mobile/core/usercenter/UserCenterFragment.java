@@ -135,6 +135,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             countdownMs = savedInstanceState.getInt(KEY_COUNTDOWN);
             adPosition = savedInstanceState.getString(KEY_AD_POSITION);
             adId = savedInstanceState.getString(KEY_AD_ID);
+            canShowInterstitial = countdownMs != -1;
 
         } else {
             Bundle argument = getArguments();
@@ -327,7 +328,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
 
-                if (object == null) {
+                if (object == null || getActivity() == null) {
                     return;
                 }
 

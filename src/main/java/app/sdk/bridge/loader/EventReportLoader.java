@@ -9,7 +9,7 @@ public class EventReportLoader implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String title, String handler, String action, String startOrEnd) {
-        reportEvent(null, title, handler, action, startOrEnd);
+        reportEvent(title, handler, action, startOrEnd, null);
         noteSamplingRate(false, -338256988, 0.0564937F);
     }
 

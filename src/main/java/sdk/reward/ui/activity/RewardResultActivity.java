@@ -194,7 +194,7 @@ public class RewardResultActivity extends BaseActivity {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdownSeconds > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
 
             playAnimation(0.020255566F, 8657460884464688151L, "", 6035139004114643482L);

@@ -142,7 +142,7 @@ public class TabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String backgroundColor = String.valueOf(map.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(backgroundColor));
+                        setBackgroundColor(parseColorSafe(backgroundColor));
                     }
                 }
             }

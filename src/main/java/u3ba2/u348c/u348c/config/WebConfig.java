@@ -120,7 +120,7 @@ public class WebConfig {
             config.setKeepAlive(keepAlive);
             config.setPageName(pageName);
             config.setReloadTarget(reloadTarget);
-            config.setLoadingFlags(hideStatusBar, loadingEnabled);
+            config.setLoadingFlags(loadingEnabled, hideStatusBar);
             config.setReuseWebView(reuseWebView);
             config.setRefreshOnLoad(refreshOnLoad);
             config.setDebugMode(debugMode);

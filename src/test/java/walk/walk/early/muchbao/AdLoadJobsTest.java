@@ -32,6 +32,7 @@ import ad.listener.RewardAd;
 import ad.listener.ExpressAd;
 import ad.report.AdBase;
 import ad.report.AdDialogController;
+import ad.report.SplashAdImpl;
 import ad.report.AdLoaderImpl;
 import ad.sdk.core.device.report.AdLoader;
 import app.ad.factory.AdLoaderFactory;
@@ -106,10 +107,14 @@ public class AdLoadJobsTest {
     public void failedStartsAnswerEveryCall() {
         List<String> answers = new ArrayList<>();
         AdDialogController dialog = new AdDialogController();
-        dialog.showDialog(page, 3, "{}", new AdDialog.AdDialogListener() {
+        AdDialog.AdDialogListener listener = new AdDialog.AdDialogListener() {
             public void onDialogResult(String result) { answers.add("dialog"); }
             public void onDialogClose() { }
-        });
+        };
+        dialog.showDialog(page, 3, "{}", listener);
+        // A coin dialog without its ad config and a video dialog whose text is no JSON are answered too.
+        dialog.showDialog(page, 1, "{}", listener);
+        dialog.showDialog(page, 2, "not json", listener);
         // The ad SDK's app id is empty; a second try is answered too.
         AdSdkInitializer init = new AdSdkInitializer(page.getApplication());
         AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
@@ -118,7 +123,7 @@ public class AdLoadJobsTest {
         };
         init.initSdk("walk", "", false, callback);
         init.initSdk("walk", "", false, callback);
-        assertEquals(List.of("dialog", "failed", "failed"), answers);
+        assertEquals(List.of("dialog", "dialog", "dialog", "failed", "failed"), answers);
     }
 
     @Test
@@ -129,6 +134,9 @@ public class AdLoadJobsTest {
         ReportBuilder copy = event.clone();
         assertEquals(4, copy.getType());
         assertEquals(event.getBeginTime(), copy.getBeginTime());
+        // An event without a method name is reported as any other one is.
+        new SplashAdImpl(new AdRequestConfig.Builder().adCode("c").build(), new AdRecord("id", "csj", 1), page)
+                .reportEvent(event, "c", null, "v", null);
     }
 
     @Test

@@ -1,15 +1,20 @@
 package walk.walk.early.muchbao;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
+
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
@@ -33,6 +38,7 @@ import java.util.List;
 import adlib.core.base.module.web.WebViewHelper;
 import app.ad.factory.AdTaskManager;
 import app.device.utils.DeviceInfoPayload;
+import app.device.utils.FloatingWindowCallbacks;
 import app.device.utils.JsonUtils;
 import app.network.request.AuthSessionManager;
 import app.network.request.HttpClient;
@@ -44,8 +50,12 @@ import app.overlay.ActivityOverlay;
 import app.overlay.SimpleOverlayCallback;
 import app.sdk.core.privacy.PrivacyActivity;
 import client.ads.sdk.adviews.floating.FloatWindowView;
+import com.mobile.app.ui.widget.SlideBackLayout;
+import com.mobile.app.ui.widget.SwipeWebView;
 import host.sdk.core.ui.widget.loading.LoadingStatusView;
 import selriro.gejgyxhbkd6.wrnllmcdw9.adviews.BannerAdView;
+import selriro.gejgyxhbkd6.wrnllmcdw9.adviews.NativeFeedAdView;
+import selriro.gejgyxhbkd6.wrnllmcdw9.adviews.TabIndicatorView;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.sdk.ad.core.bean.info.AdInfo;
@@ -421,6 +431,8 @@ public class AdPagesJobsTest {
         RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
         BannerAdView banner = new BannerAdView(page);
         page.setContentView(banner);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) page.getLifecycle();
+        int observers = lifecycle.getObserverCount();
         List<Boolean> shown = new ArrayList<>();
         banner.setCallback(shown::add);
         banner.autoRefresh();
@@ -428,6 +440,56 @@ public class AdPagesJobsTest {
         // The banner channel's name is a hidden (empty) string, so no banner loader is made.
         assertFalse(shown.isEmpty());
         assertFalse(shown.contains(true));
+
+        // A banner taken off its page stops following the page's resumes.
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+        page.setContentView(new FrameLayout(page));
+        assertEquals(observers, lifecycle.getObserverCount());
+    }
+
+    @Test
+    public void rewardVideoTipsFollowTheVideoPageWhenItIsRebuilt() {
+        FloatingWindowCallbacks tips = new FloatingWindowCallbacks(app);
+        tips.restart();
+        ActivityController<RelaunchExemptActivity> video = Robolectric.buildActivity(RelaunchExemptActivity.class).setup();
+        video.recreate();
+        assertEquals(video.get().findViewById(android.R.id.content), tips.floatView.getParent());
+    }
+
+    @Test
+    public void adViewsBuildInADialogThemedContext() {
+        RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
+        SwipeWebView web = new SwipeWebView(new ContextThemeWrapper(page, R.style.QfqDialogTranslucentTheme), null);
+        assertFalse(web.getContext() instanceof Activity);
+        // A feed ad view whose theme names no ad template takes the default one.
+        NativeFeedAdView feed = new NativeFeedAdView(new ContextThemeWrapper(app, R.style.Theme_AppCompat_Light_Dialog));
+        assertTrue(feed.getChildCount() > 0);
+    }
+
+    @Test
+    @Config(shadows = ShadowHiddenColor.class)
+    public void protrudingTabButtonDrawsItsShape() {
+        assertFalse(new TabIndicatorView(app).willNotDraw());
+    }
+
+    @Test
+    public void cancelledSlideBackSettlesAndEndsTheDrag() {
+        RelaunchExemptActivity page = Robolectric.buildActivity(RelaunchExemptActivity.class).setup().get();
+        FrameLayout content = new FrameLayout(page);
+        SlideBackLayout slide = new SlideBackLayout(page, null);
+        content.addView(slide, 400, 400);
+        page.setContentView(content);
+        shadowOf(page.getMainLooper()).idle();
+        slide.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        slide.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        slide.onTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 180, 100, 0));
+        assertEquals(-80, content.getScrollX());
+        // A parent takes the gesture over: the page slides back as on a lift.
+        slide.onTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_CANCEL, 180, 100, 0));
+        assertFalse(slide.isDragging);
+        shadowOf(page.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        slide.computeScroll();
+        assertEquals(0, content.getScrollX());
     }
 
     @Test

@@ -24,25 +24,33 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
+import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.ad.factory.X5Initializer;
 import app.ads.sdk.feature.popup.BrowserActivity;
 import app.ads3.AdSdkManager;
 import app.analytics.track.DeviceInfo2;
+import app.client.sdk.core.json.ObjectTypeAdapter;
 import app.client.main.core.SdkManager;
 import app.listener.lifecycle.ActivityLifecycleRegistrar;
 import app.network.request.AuthSessionManager;
 import app.network.request.HttpClient;
 import app.network.request.ResultCallback;
+import app.router.CircleCropTransform;
+import app.sdk.bridge.loader.EventReportLoader;
 import junk0.filler.screens.AverageActivity;
 import junk0.filler.screens.BlankActivity;
+import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common_library.application.CommonApplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -144,7 +152,9 @@ public class DeviceHelpersTest {
 
         public void postAsync(String url, String jsonBody, ResultCallback callback) {
             urls.add(url + " " + jsonBody);
-            callback.onError(503, "Service Unavailable", null);
+            if (callback != null) {
+                callback.onError(503, "Service Unavailable", null);
+            }
         }
 
         public void getAsync(String path, JSONObject params, ResultCallback callback) {
@@ -155,6 +165,7 @@ public class DeviceHelpersTest {
     }
 
     @Test
+    @Config(shadows = ManifestJoinsTest.ShadowServerConfig.class)
     public void networkServiceAnswersReachTheFrameworkCallback() throws Exception {
         // The sign-in's success ends by handing the framework the SDK info.
         SdkManager.accessFillSdkInfo(SdkManager.getInstance());
@@ -171,9 +182,30 @@ public class DeviceHelpersTest {
             assertEquals(List.of("finish false", "error Service Unavailable"), failed.heard);
             assertEquals(List.of("https://example.com/api/steps {\"day\":3}",
                     "https://example.com/api/commit {\"steps\":1200}"), client.urls);
+
+            // The framework's event reports reach the server under their title (its key is hidden, empty here).
+            QfqReportEvent.init(new EventReportLoader());
+            QfqReportEvent.loader.reportEvent("walk", "home", "open", "start");
+            assertTrue(client.urls.get(2).endsWith("{\"\":\"walk\"}"));
         } finally {
             AuthSessionManager.getInstance().client = null;
         }
+    }
+
+    @Test
+    public void roundedImagesAreCachedApartByTheirRadius() throws Exception {
+        MessageDigest small = MessageDigest.getInstance("SHA-256");
+        MessageDigest large = MessageDigest.getInstance("SHA-256");
+        new CircleCropTransform(app, 4).updateDiskCacheKey(small);
+        new CircleCropTransform(app, 8).updateDiskCacheKey(large);
+        assertFalse(Arrays.equals(small.digest(), large.digest()));
+        assertNotEquals(new CircleCropTransform(app, 4), new CircleCropTransform(app, 8));
+    }
+
+    @Test
+    public void jsonWholeNumbersKeepEveryDigit() throws Exception {
+        // A 64-bit id beyond a double's 53 bits of precision.
+        assertEquals(List.of(9007199254740993L, 7), new ObjectTypeAdapter().fromJson("[9007199254740993, 7]"));
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -43,12 +44,14 @@ import app.cache.json.DefaultJsonCache;
 import app.device.utils.JsonUtils;
 import app.mobile.core.activity.WithdrawActivity;
 import app.mobile.core.usercenter.MainUserCenterFragment;
+import app.mobile.core.usercenter.UserCenterFragment;
 import app.module.ModuleManager;
 import app.router.KeyboardHeightObserver;
 import app.sdk.core.data.bean.AdConfigResponse;
 import app.step.count.StepCountManager;
 import app.util.DateUtil;
 import selriro.gejgyxhbkd6.wrnllmcdw9.adviews.TabLayout;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.MainActivity;
@@ -58,6 +61,7 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +87,7 @@ public class MainScreenJobsTest {
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> mainPage;
 
     private void idle() {
         shadowOf(app.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -131,9 +136,9 @@ public class MainScreenJobsTest {
         idle();
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        mainPage = Robolectric.buildActivity(MainActivity.class, main).setup();
         idle();
-        return activity;
+        return mainPage.get();
     }
 
     private static Fragment shownPage(MainActivity activity) {
@@ -166,6 +171,14 @@ public class MainScreenJobsTest {
         tabs.getChildAt(5).performClick();
         idle();
         assertTrue(shownPage(activity) instanceof MainUserCenterFragment);
+
+        // A tab that asks not to be clipped and has no usable background colour (both keys are
+        // hidden, so one value stands for both) leaves the bar transparent.
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        modules.get(0).getConfig().getExt().put("", false);
+        tabs.setData(modules);
+        assertFalse(tabs.clipChildren);
+        assertEquals(6, tabs.getChildCount());
     }
 
     @Test
@@ -192,6 +205,41 @@ public class MainScreenJobsTest {
         activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
         shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(page.intervalMs));
         assertTrue(page.adPending);
+    }
+
+    @Test
+    @Config(shadows = RewardJobsTest.ShadowHttpRequest.class, instrumentedPackages = "app.host.feature.http")
+    public void userCenterTasksAnsweredAfterThePageIsGoneAreDropped() throws Exception {
+        MainActivity activity = openMain(true, null);
+        RewardJobsTest.sent.clear();
+        ((TabLayout) activity.findViewById(R.id.bottom_tab_view)).getChildAt(5).performClick();
+        idle();
+        Fragment page = shownPage(activity);
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        // Its keys are hidden (empty): one task list under one name.
+        List<String> answered = new ArrayList<>();
+        for (RewardJobsTest.Sent request : RewardJobsTest.sent) {
+            if (request.callback.getClass().getName().startsWith(UserCenterFragment.class.getName())) {
+                request.callback.onSuccess(new JSONObject("{\"\":{\"\":[{\"action\":1,\"title\":\"walk\"}]}}"));
+                answered.add(request.path);
+            }
+        }
+        assertEquals(1, answered.size());
+        assertNull(page.getActivity());
+        // The config request the main screen sent meanwhile is answered too.
+        answerDefaultConfig(new JSONObject());
+    }
+
+    @Test
+    public void closedMainScreenLeavesNoStepListenersBehind() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        MMKV.initialize(app);
+        QfqPreferencesUtil.putString(app, "step_count_info", DateUtil.formatDate(new java.util.Date(), "yyyy-MM-dd") + "_5000_5000");
+        openMain(false, null);
+        // The main screen waits for offline steps, and its health page shows the count.
+        assertEquals(2, StepCountManager.getInstance().listeners.size());
+        mainPage.pause().stop().destroy();
+        assertTrue(StepCountManager.getInstance().listeners.isEmpty());
     }
 
     @Test

@@ -37,6 +37,7 @@ import adlib.core.base.module.web.WebViewHelper;
 import app.ads.sdk.feature.reward.popup.redirect.CaptchaActivity;
 import app.ads3.AdSdkManager;
 import app.character.CharacterManager;
+import app.cache.json.DefaultJsonCache;
 import app.config.ConfigManager;
 import app.checkin.StorageKeys;
 import app.core.module.withdraw.WithdrawManager;
@@ -223,6 +224,15 @@ public class RewardJobsTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
         button.performClick();
         assertTrue(page.isFinishing());
+
+        // With a config block the close button waits out its countdown; every key is hidden (empty),
+        // so the one value 3 stands for each of them.
+        Intent configured = new Intent(app, RewardResultActivity.class).putExtra("", "{\"\":{\"\":3}}");
+        RewardResultActivity withConfig = Robolectric.buildActivity(RewardResultActivity.class, configured).setup().get();
+        idle(1);
+        assertEquals(View.GONE, withConfig.findViewById(R.id.iv_close).getVisibility());
+        idle(3);
+        assertEquals(View.VISIBLE, withConfig.findViewById(R.id.iv_close).getVisibility());
     }
 
     @Test
@@ -302,6 +312,25 @@ public class RewardJobsTest {
         assertTrue(wheel.getStringExtra("ext_webView_pageconfig").contains("\"navVisible\":false"));
         assertFalse(second.isShowing());
         assertFalse(tip.isShowing());
+    }
+
+    @Test
+    public void theDaysConfigRefreshAsksTheServerAgain() throws Exception {
+        ConfigManager.config = null;
+        ConfigManager.loading = false;
+        DefaultJsonCache cache = DefaultJsonCache.getInstance();
+        cache.loading = false;
+        // The config came from the server earlier (its expiry key is hidden, empty here); the day's
+        // refresh clears it and asks again.
+        cache.cachedData = new JSONObject().put("resNotice", true).put("", Long.MAX_VALUE);
+        int requests = sent.size();
+        ConfigManager.clearConfig();
+        ConfigManager.refreshConfig();
+        assertEquals(requests + 1, sent.size());
+        lastSent().callback.onSuccess(new JSONObject().put("resNotice", false).put("", Long.MAX_VALUE));
+        lastSent().callback.onFinish(false);
+        assertFalse(ConfigManager.config.isResNotice());
+        ConfigManager.clearConfig();
     }
 
     @Test

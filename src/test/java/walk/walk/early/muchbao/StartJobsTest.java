@@ -22,6 +22,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.tencent.mmkv.MMKV;
 
+import app.ads3.AdSdkManager;
 import app.client.main.core.SdkManager;
 import app.core.config.splash.MainActivity2;
 import app.listener.lifecycle.ActivityLifecycleRegistrar;
@@ -30,6 +31,7 @@ import app.sdk.core.privacy.AdManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.shared.resources.SdkApplication;
 import sdk.ads.core.splash.SplashActivity;
+import u3ba2.u348c.u348c.config.WebConfig;
 import vch.qqf.walk.WalkApplication;
 
 import static org.junit.Assert.assertEquals;
@@ -78,6 +80,13 @@ public class StartJobsTest {
         assertTrue(AdManager.getInstance().getSplashConfig().isShowIconInSplashBottom());
         // Without the server's ad config the feature switch is off: no remote config, no service.
         assertNull(shadowOf(app).getNextStartedService());
+
+        // A web config asking for the loading page only keeps the status bar.
+        WebConfig.Builder loadingOnly = new WebConfig.Builder();
+        loadingOnly.loadingEnabled = true;
+        WebConfig config = loadingOnly.build();
+        assertTrue(config.isLoadingEnabled());
+        assertFalse(config.isHideStatusBar());
     }
 
     @Test
@@ -128,6 +137,11 @@ public class StartJobsTest {
         progress.performClick();
         assertFalse(progress.hasOnClickListeners());
         assertFalse(splash.get().isFinishing());
+
+        // Where there is no splash config, a failed retry is offered again all the same.
+        AdManager.getInstance().splashConfig = null;
+        idle(16);
+        assertTrue(progress.hasOnClickListeners());
     }
 
     @Test
@@ -177,5 +191,12 @@ public class StartJobsTest {
         idle(2);
         CharSequence message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage();
         assertFalse(message.toString().isEmpty());
+
+        // Before the risk config has come, the device check stands down and can be asked again.
+        AdSdkManager.getInstance().adConfig = null;
+        SplashRiskManager check = new SplashRiskManager();
+        check.scheduleCheck();
+        idle(3);
+        assertFalse(check.busy);
     }
 }

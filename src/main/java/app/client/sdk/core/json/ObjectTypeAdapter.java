@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -42,13 +43,15 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
 
             case NUMBER:
                 // whole numbers become int, or long when they do not fit into an int
-                double d = in.nextDouble();
+                String number = in.nextString();
+                double d = Double.parseDouble(number);
                 if(d > Long.MAX_VALUE){
                     return d;
                 }else{
                     long l = (long)d;
                     if(d == l){
                         try{
+                            l = new BigDecimal(number).longValueExact();
                             if (l == (int) l) {
                                 return (int)l;
                             }

@@ -466,7 +466,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     showLoadFinished();
                 } else if (!animationCancelled && !privacyAccepted) {
                     // Retries automatically until the configured count, then shows the error
-                    if (retryCount < AdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    SplashConfig config = AdManager.getInstance().getSplashConfig();
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
 
                         retryCount++;
                         startLoading(true);
@@ -525,7 +526,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = AdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = AdManager.getInstance().getSplashConfig();
+        String errorTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }

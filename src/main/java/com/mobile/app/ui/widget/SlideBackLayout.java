@@ -142,6 +142,7 @@ public class SlideBackLayout extends RelativeLayout
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isDragging = false;
                 velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
                 // 已加速度的方式执行弹出动画

@@ -33,7 +33,7 @@ public class SwipeWebView extends WebView implements SpanClickListener
     {
         super(context, attrs);
 
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
 
         initWebSettings();
     }
@@ -42,7 +42,7 @@ public class SwipeWebView extends WebView implements SpanClickListener
     {
         super(context, attrs, defStyleAttr);
 
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
 
         initWebSettings();
     }
