@@ -141,6 +141,14 @@ public class MainScreenJobsTest {
         return mainPage.get();
     }
 
+    /** The main screen, moved to its Me tab (the sixth). */
+    private MainActivity openMeTab() {
+        MainActivity activity = openMain(true, null);
+        ((TabLayout) activity.findViewById(R.id.bottom_tab_view)).getChildAt(5).performClick();
+        idle();
+        return activity;
+    }
+
     private static Fragment shownPage(MainActivity activity) {
         Fragment shown = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -194,10 +202,7 @@ public class MainScreenJobsTest {
 
     @Test
     public void userCenterRefreshesItsAdAgainOnceItsViewIsRebuilt() {
-        MainActivity activity = openMain(true, null);
-        TabLayout tabs = activity.findViewById(R.id.bottom_tab_view);
-        tabs.getChildAt(5).performClick();
-        idle();
+        MainActivity activity = openMeTab();
         MainUserCenterFragment page = (MainUserCenterFragment) shownPage(activity);
         page.scheduleAdRefresh();
         // The page's view goes and comes back, as on the back stack.
@@ -210,10 +215,8 @@ public class MainScreenJobsTest {
     @Test
     @Config(shadows = RewardJobsTest.ShadowHttpRequest.class, instrumentedPackages = "app.host.feature.http")
     public void userCenterTasksAnsweredAfterThePageIsGoneAreDropped() throws Exception {
-        MainActivity activity = openMain(true, null);
         RewardJobsTest.sent.clear();
-        ((TabLayout) activity.findViewById(R.id.bottom_tab_view)).getChildAt(5).performClick();
-        idle();
+        MainActivity activity = openMeTab();
         Fragment page = shownPage(activity);
         activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         // Its keys are hidden (empty): one task list under one name.
@@ -302,10 +305,7 @@ public class MainScreenJobsTest {
 
     @Test
     public void meTabWithdrawButtonOpensTheWallet() {
-        MainActivity activity = openMain(true, null);
-        TabLayout tabs = activity.findViewById(R.id.bottom_tab_view);
-        tabs.getChildAt(5).performClick();
-        idle();
+        MainActivity activity = openMeTab();
         shownPage(activity).getView().findViewById(R.id.withdrawBtn).performClick();
         assertEquals(WithdrawActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
