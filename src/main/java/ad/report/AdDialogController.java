@@ -46,6 +46,10 @@ public class AdDialogController implements AdDialog {
     
     @Override
     public void close() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             blankForFlag(false);
             callback = null;

@@ -14,8 +14,8 @@ import app.step.count.StepSensorListener;
 import walk.walk.early.muchbao.R;
 
 /**
- * Counts the steps in the background with the step sensor and keeps an ongoing notification;
- * tapping it opens the main screen with LAUNCH_APP.
+ * Counts the steps in the background with the step sensor, as a foreground service with an ongoing
+ * notification; tapping it opens the main screen with LAUNCH_APP.
  */
 public class WalkingService extends Service {
     public static final String CHANNEL_ID = "walking";
@@ -25,7 +25,13 @@ public class WalkingService extends Service {
     public void onCreate() {
         super.onCreate();
         StepSensorListener.getInstance().start(this);
-        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(NOTIFICATION_ID, buildNotification());
+        Notification notification = buildNotification();
+        try {
+            startForeground(NOTIFICATION_ID, notification);
+        } catch (IllegalStateException | SecurityException e) {
+            // Android 12+ refuses it from the background, and 14+ before the activity-recognition grant.
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(NOTIFICATION_ID, notification);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package walk.walk.early.muchbao;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -45,6 +46,7 @@ import app.sdk.core.data.bean.ReportBuilder;
 import belberel.ojgmks2.fssie3.oopbgfaft0.reward.popup.RelaunchExemptActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -124,6 +126,17 @@ public class AdLoadJobsTest {
         init.initSdk("walk", "", false, callback);
         init.initSdk("walk", "", false, callback);
         assertEquals(List.of("dialog", "dialog", "dialog", "failed", "failed"), answers);
+    }
+
+    @Test
+    public void closedCoinDialogLaunchesNoAdAfterItsDelay() {
+        AdDialogController dialog = new AdDialogController();
+        // A coin dialog with an ad config (its keys are hidden, so empty) waits its default delay.
+        dialog.showDialog(page, 1, "{\"\":{}}", null);
+        Handler waiting = dialog.handler;
+        assertTrue(waiting.hasMessages(0));
+        dialog.close();
+        assertFalse(waiting.hasMessages(0));
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.objectweb.asm.Type;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -220,6 +221,10 @@ public class ManifestJoinsTest {
         }
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
+        // Started, it runs in the foreground, so the system does not stop it in the background.
+        ServiceController<WalkingService> walking = Robolectric.buildService(WalkingService.class, service).create();
+        assertEquals(WalkingService.NOTIFICATION_ID, shadowOf(walking.get()).getLastForegroundNotificationId());
+        walking.destroy();
     }
 
     @Test
